@@ -1,0 +1,5 @@
+// Stand-in of the Realm library for this project's tests/runs: only imported by the generated proxies.
+package io.realm;
+
+public final class ProxyUtils {
+}

@@ -1,0 +1,100 @@
+// Stand-in of the Realm library for this project's tests/runs: the conditions and sorts that this project's queries use, over a table's rows.
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+public class RealmQuery<E> {
+
+    private final BaseRealm realm;
+    private final Class<? extends RealmModel> clazz;
+    private final Table table;
+    private Predicate<Long> condition = objectKey -> true;
+    private Comparator<Long> order;
+
+    RealmQuery(BaseRealm realm, Class<? extends RealmModel> clazz, Table table) {
+        this.realm = realm;
+        this.clazz = clazz;
+        this.table = table;
+    }
+
+    /** The value of a field of one row; a dotted name follows links ("athlete.id"). */
+    private Object value(long objectKey, String fieldName) {
+        Table current = table;
+        Object value = objectKey;
+        for (String name : fieldName.split("\\.")) {
+            if (value == null) {
+                return null;
+            }
+            value = current.get(current.getColumnKey(name), (Long) value);
+            current = current.getLinkTarget(name);
+        }
+        return value instanceof Integer ? (Object) ((Integer) value).longValue() : value;
+    }
+
+    private void checkField(String fieldName) {
+        Table current = table;
+        for (String name : fieldName.split("\\.")) {
+            if (current == null || current.getColumnKey(name) == Table.NO_MATCH) {
+                throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getName() + "'.");
+            }
+            current = current.getLinkTarget(name);
+        }
+    }
+
+    private RealmQuery<E> add(String fieldName, Predicate<Object> test) {
+        realm.checkIfValid();
+        checkField(fieldName);
+        condition = condition.and(objectKey -> test.test(value(objectKey, fieldName)));
+        return this;
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        return add(fieldName, v -> Objects.equals(v, value));
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Long value) {
+        return add(fieldName, v -> Objects.equals(v, value));
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
+        return add(fieldName, v -> Objects.equals(v, value));
+    }
+
+    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
+        checkField(fieldName);
+        Comparator<Long> byField = Comparator.comparing(objectKey -> (Comparable<Object>) value(objectKey, fieldName),
+                Comparator.nullsFirst(Comparator.naturalOrder()));
+        byField = sortOrder == Sort.DESCENDING ? byField.reversed() : byField;
+        order = order == null ? byField : order.thenComparing(byField);
+        return this;
+    }
+
+    public RealmResults<E> findAll() {
+        realm.checkIfValid();
+        List<Long> objectKeys = new ArrayList<>();
+        for (long objectKey : table.getObjectKeys()) {
+            if (condition.test(objectKey)) {
+                objectKeys.add(objectKey);
+            }
+        }
+        if (order != null) {
+            objectKeys.sort(order);
+        }
+        return new RealmResults<>(realm, clazz, table, objectKeys);
+    }
+
+    public E findFirst() {
+        RealmResults<E> results = findAll();
+        return results.isEmpty() ? null : results.get(0);
+    }
+
+    public long count() {
+        return findAll().size();
+    }
+}
