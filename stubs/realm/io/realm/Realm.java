@@ -153,25 +153,6 @@ public class Realm extends BaseRealm {
         return copyOrUpdate(object, true, new HashMap<>());
     }
 
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
-        List<E> copies = new ArrayList<>();
-        for (E object : objects) {
-            copies.add(copyOrUpdate(object, true, cache));
-        }
-        return copies;
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        checkIfValid();
-        configuration.mediator.insertOrUpdate(this, object, new HashMap<>());
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        configuration.mediator.insertOrUpdate(this, objects);
-    }
-
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         return copyFromRealm(realmObject, Integer.MAX_VALUE, new HashMap<>());
     }

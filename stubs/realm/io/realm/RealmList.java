@@ -3,6 +3,7 @@ package io.realm;
 
 import io.realm.internal.OsList;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -93,6 +94,21 @@ public class RealmList<E> extends AbstractList<E> {
             realm.checkIfValid();
             osList.removeAll();
         }
+    }
+
+    /** Deletes the list's objects from the Realm; deleting them empties the list. */
+    @SuppressWarnings("unchecked")
+    public boolean deleteAllFromRealm() {
+        if (!isManaged()) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        realm.checkIfValid();
+        Table table = realm.schema.getTable((Class<? extends RealmModel>) clazz);
+        boolean deleted = osList.size() > 0;
+        while (osList.size() > 0) {
+            table.deleteRow(osList.getObjectKey(0));
+        }
+        return deleted;
     }
 
     /** An unmanaged object added to a managed list is copied into the Realm first, as in Realm. */

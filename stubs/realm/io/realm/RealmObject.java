@@ -36,10 +36,6 @@ public abstract class RealmObject implements RealmModel {
         return isManaged(this);
     }
 
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
     public final void deleteFromRealm() {
         deleteFromRealm(this);
     }

@@ -5,6 +5,7 @@ import io.realm.internal.Table;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
@@ -66,12 +67,29 @@ public class RealmQuery<E> {
         return add(fieldName, v -> Objects.equals(v, value));
     }
 
-    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
-        checkField(fieldName);
-        Comparator<Long> byField = Comparator.comparing(objectKey -> (Comparable<Object>) value(objectKey, fieldName),
-                Comparator.nullsFirst(Comparator.naturalOrder()));
-        byField = sortOrder == Sort.DESCENDING ? byField.reversed() : byField;
-        order = order == null ? byField : order.thenComparing(byField);
+    public RealmQuery<E> equalTo(String fieldName, Date value) {
+        return add(fieldName, v -> Objects.equals(v, value));
+    }
+
+    public RealmQuery<E> isNull(String fieldName) {
+        return add(fieldName, Objects::isNull);
+    }
+
+    public RealmQuery<E> greaterThan(String fieldName, Date value) {
+        return add(fieldName, v -> v != null && ((Date) v).after(value));
+    }
+
+    /** Sorts by each field in turn; nulls come first in ascending order, as in Realm. */
+    @SuppressWarnings("unchecked")
+    public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
+        for (int i = 0; i < fieldNames.length; i++) {
+            String fieldName = fieldNames[i];
+            checkField(fieldName);
+            Comparator<Long> byField = Comparator.comparing(objectKey -> (Comparable<Object>) value(objectKey, fieldName),
+                    Comparator.nullsFirst(Comparator.naturalOrder()));
+            byField = sortOrders[i] == Sort.DESCENDING ? byField.reversed() : byField;
+            order = order == null ? byField : order.thenComparing(byField);
+        }
         return this;
     }
 
@@ -94,7 +112,17 @@ public class RealmQuery<E> {
         return results.isEmpty() ? null : results.get(0);
     }
 
-    public long count() {
-        return findAll().size();
+    /** The highest value of a number field among the matches, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public Number max(String fieldName) {
+        checkField(fieldName);
+        Comparable<Object> max = null;
+        for (long objectKey : table.getObjectKeys()) {
+            Comparable<Object> value = (Comparable<Object>) value(objectKey, fieldName);
+            if (condition.test(objectKey) && value != null && (max == null || value.compareTo(max) > 0)) {
+                max = value;
+            }
+        }
+        return (Number) max;
     }
 }
