@@ -259,7 +259,7 @@ public class AtletaActivity extends BaseActivity {
 				Call<ResponseCepService> call = null;
 				ResponseCepService responseCepService = null;
 				try {
-                    call = NetworkCall.getConfig("http://viacep.com.br/").create(CepService.class).cepInformation(cep.getText().toString(), "json");
+                    call = NetworkCall.getConfig(System.getProperty("cep.url", NetworkCall.CEP_URL)).create(CepService.class).cepInformation(cep.getText().toString(), "json");
 					if (null != call) {
 						Response<ResponseCepService> responseCallCorreio = call.execute();
 						// On an error body a toast is shown, and the body stays null so

@@ -23,7 +23,7 @@ public class MovSmartBO {
      * The error body is thrown as raw text, not parsed into a status object.
      */
     public Sensor sensorInfo(String sensorId) throws Exception {
-        Call<ResponseServiceMovSmart> call = NetworkCall.getConfig("http://sensors.example:8080/sensor-api/").create(MovSmartService.class).sensorInfo(sensorId);
+        Call<ResponseServiceMovSmart> call = NetworkCall.getConfig(System.getProperty("sensor.url", "http://sensors.example:8080/sensor-api/")).create(MovSmartService.class).sensorInfo(sensorId);
         if (call != null) {
             Response<ResponseServiceMovSmart> movResponse = call.execute();
             ResponseServiceMovSmart body;

@@ -78,7 +78,7 @@ public class ProgramTrainBO extends AppBO {
         List<ProgramTrain> result = null;
         Call<ResponseService> call = NetworkCall.getDefaultConfig()
                 .create(ProgramTrainService.class)
-                .searchTrainings(SharedPreferencesUtil.getLoggedUser(context).getToken(), modality, AppBO.sdfJsonZone.format(athDate));
+                .searchTrainings(SharedPreferencesUtil.getLoggedUser(context).getToken(), modality, sdfJsonZone.format(athDate));
 
         if (call != null){
             Response<ResponseService> reponse = call.execute();

@@ -207,12 +207,12 @@ public class NetworkCall {
     }
 
     /**
-     * retorna url do servidor de acordo com producao
+     * retorna url do servidor: a propriedade server.url, ou a de acordo com producao
      *
      * @return String url base servidor
      */
     public static String getURL() {
-        return !PRODUCAO ? "http://10.0.2.2:8080" : "https://www.app-server.example";
+        return System.getProperty("server.url", !PRODUCAO ? "http://10.0.2.2:8080" : "https://www.app-server.example");
     }
 
 
