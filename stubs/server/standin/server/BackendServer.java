@@ -401,13 +401,14 @@ public class BackendServer {
 
     /** Sign-up: the token is "time-academyId-academyPassword", the object the new athlete. */
     private JsonElement newAthlete(Call c) throws Fail {
-        String[] token = String.valueOf(str(c.body, "token")).split("-", 3);
+        String[] token = str(c.body, "token").split("-", 3);
         JsonObject academy = token.length < 3 ? null : one("academies", a -> str(a, "id").equals(token[1]));
         if (academy == null || !str(academy, "_password").equals(token[2])) {
             throw new Fail(403, "msgs.academia.senha.invalida");
         }
         JsonObject athlete = c.object().getAsJsonObject();
         String email = str(athlete, "email");
+        athlete.remove("email");
         if (email.isEmpty() || !find("users", u -> str(u, "email").equalsIgnoreCase(email)).isEmpty()) {
             throw new Fail(409, "msgs.account.email.ja.cadastrado");
         }
