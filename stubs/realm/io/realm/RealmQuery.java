@@ -24,27 +24,13 @@ public class RealmQuery<E> {
         this.table = table;
     }
 
-    /** The value of a field of one row; a dotted name follows links ("athlete.id"). */
     private Object value(long objectKey, String fieldName) {
-        Table current = table;
-        Object value = objectKey;
-        for (String name : fieldName.split("\\.")) {
-            if (value == null) {
-                return null;
-            }
-            value = current.get(current.getColumnKey(name), (Long) value);
-            current = current.getLinkTarget(name);
-        }
-        return value instanceof Integer ? (Object) ((Integer) value).longValue() : value;
+        return table.get(table.getColumnKey(fieldName), objectKey);
     }
 
     private void checkField(String fieldName) {
-        Table current = table;
-        for (String name : fieldName.split("\\.")) {
-            if (current == null || current.getColumnKey(name) == Table.NO_MATCH) {
-                throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getName() + "'.");
-            }
-            current = current.getLinkTarget(name);
+        if (table.getColumnKey(fieldName) == Table.NO_MATCH) {
+            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getName() + "'.");
         }
     }
 

@@ -103,12 +103,6 @@ public class Table {
         return property == null ? NO_MATCH : property.columnKey;
     }
 
-    /** The class a link or list column points at, or null for a value column. */
-    public Table getLinkTarget(String columnName) {
-        Property property = info.getProperty(columnName);
-        return property == null || property.linkedClassName == null ? null : store.tables.get(property.linkedClassName);
-    }
-
     public long getPrimaryKeyColumnKey() {
         for (Property property : info.properties.values()) {
             if (property.primaryKey) {
