@@ -32,10 +32,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public long getVersion() {
         return sharedRealm.schemaVersion;
     }
