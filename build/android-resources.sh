@@ -33,7 +33,8 @@ for aar in "$T"/aar/*.aar "$T"/aar-test/*.aar; do
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e 's#(<attr name="android:[^"]*")[[:space:]]+format="[^"]*"#\1#g' \
-        -e 's#<attr format="[^"]*"[[:space:]]+(name="android:[^"]*")#<attr \1#g' {} +
+        -e 's#<attr format="[^"]*"[[:space:]]+(name="android:[^"]*")#<attr \1#g' \
+        -e '/<attr name="android:lStar"\/>/d' {} +
     find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     resdirs+=(-S "$d/res")
     packages+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
@@ -43,3 +44,7 @@ assets=()
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" "${assets[@]}" \
     -S src/main/res "${resdirs[@]}" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -J "$T/generated-sources/r" -F "$T/resources.ap_"
+# aapt 1's framework (API 29) has no android:lStar (dropped above); core's color-state-list code
+# reads its index, so it gets the index of core's own lStar attribute.
+sed -i -E 's#^( *)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' \
+    "$T/generated-sources/r/androidx/core/R.java"

@@ -290,7 +290,7 @@ public class LoginActivity extends BaseActivity {
         createProcessDialog(getString(R.string.msg_aguarde_procuro_dados));
         Executors.newSingleThreadExecutor().execute(() -> {
             try {
-                UserLoginTO aluno = new LoginBO(LoginActivity.this).doLogin(editTextEmail.getText().toString(), editTextSenha.getText().toString());
+                com.meltavo.pro_treino.models.entities.User aluno = new LoginBO(LoginActivity.this).doLogin(editTextEmail.getText().toString(), editTextSenha.getText().toString());
 
                 if (aluno != null) {
                     // When not online-only, local data is synced before the main screen. A sync
