@@ -61,10 +61,15 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /** Sets the files folder for stores and the default configuration (default.realm, version 0). */
+    /**
+     * Sets the files folder for stores and the default configuration (default.realm, version 0),
+     * once per application: a new files folder (a new test's application) starts afresh.
+     */
     public static synchronized void init(Context context) {
-        filesDir = context.getFilesDir();
-        defaultConfiguration = new RealmConfiguration.Builder().build();
+        if (!context.getFilesDir().equals(filesDir)) {
+            filesDir = context.getFilesDir();
+            defaultConfiguration = new RealmConfiguration.Builder().build();
+        }
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {

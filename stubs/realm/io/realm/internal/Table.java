@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 public class Table {
 
@@ -24,7 +24,8 @@ public class Table {
     private final String name;
     private final long nativePtr;
     OsObjectSchemaInfo info;
-    private LinkedHashMap<Long, Object[]> rows = new LinkedHashMap<>();
+    /** Ordered by object key, which is the order of creation; readers on other threads never fail. */
+    private ConcurrentSkipListMap<Long, Object[]> rows = new ConcurrentSkipListMap<>();
     private long nextRowKey;
     private long nextColumnKey;
 
