@@ -390,7 +390,6 @@ public final class AtletaActivity_
         });
     }
 
-    @Override
     public void compactaImage(final String imgPath) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
 
@@ -398,7 +397,7 @@ public final class AtletaActivity_
             @Override
             public void execute() {
                 try {
-                    AtletaActivity_.super.compactaImage(imgPath);
+                    AtletaActivity_.super.compactaImage(android.net.Uri.fromFile(new java.io.File(imgPath)));
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
@@ -407,7 +406,6 @@ public final class AtletaActivity_
         });
     }
 
-    @Override
     public void compactaImage(final Intent data) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
 
@@ -415,7 +413,7 @@ public final class AtletaActivity_
             @Override
             public void execute() {
                 try {
-                    AtletaActivity_.super.compactaImage(data);
+                    AtletaActivity_.super.compactaImage(data.getData());
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }

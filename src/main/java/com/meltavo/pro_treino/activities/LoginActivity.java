@@ -286,7 +286,7 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    private void realizaLogin() {
+    protected void realizaLogin() {
         createProcessDialog(getString(R.string.msg_aguarde_procuro_dados));
         Executors.newSingleThreadExecutor().execute(() -> {
             try {

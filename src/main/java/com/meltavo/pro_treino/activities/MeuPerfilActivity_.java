@@ -305,7 +305,7 @@ public final class MeuPerfilActivity_ extends MeuPerfilActivity implements BeanH
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0l, "") {
             public void execute() {
                 try {
-                    MeuPerfilActivity_.super.desmarcarEvento(eventId);
+                    new DesmarcarEventoTask(MeuPerfilActivity_.this, eventId).execute();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }

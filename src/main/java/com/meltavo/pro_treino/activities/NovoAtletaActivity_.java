@@ -339,12 +339,11 @@ public final class NovoAtletaActivity_
         });
     }
 
-    @Override
     public void compactaImage(final java.lang.String imgPath) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             public void execute() {
                 try {
-                    NovoAtletaActivity_.super.compactaImage(imgPath);
+                    NovoAtletaActivity_.super.compactaImage(android.net.Uri.fromFile(new java.io.File(imgPath)));
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
@@ -352,12 +351,11 @@ public final class NovoAtletaActivity_
         });
     }
 
-    @Override
     public void compactaImage(final android.content.Intent data) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             public void execute() {
                 try {
-                    NovoAtletaActivity_.super.compactaImage(data);
+                    NovoAtletaActivity_.super.compactaImage(data.getData());
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
