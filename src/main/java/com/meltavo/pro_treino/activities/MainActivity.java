@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -109,7 +108,6 @@ public class MainActivity extends BaseActivity {
     LinearLayout dadosHome;
 
     private Boolean isFabOpen = false;
-    private Animation fab_open, fab_close, rotate_forward, rotate_backward;
 
     /**
      * The navigation item of the list on screen.
@@ -237,21 +235,16 @@ public class MainActivity extends BaseActivity {
             animateFloationBtn();
             abreTelaAgendamento(v);
         });
-
-        fab_open = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
-        fab_close = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_close);
-        rotate_forward = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_forward);
-        rotate_backward = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_backward);
     }
 
     /**
-     * Opens or closes the mini buttons; they take taps only while open.
+     * Opens or closes the mini buttons; they take taps only while open. Each button gets its own
+     * animation object: one shared by several views is drawn on the first of them only.
      */
     public void animateFloationBtn() {
-        Animation miniBotoes = isFabOpen ? fab_close : fab_open;
-        fab.startAnimation(isFabOpen ? rotate_backward : rotate_forward);
+        fab.startAnimation(AnimationUtils.loadAnimation(this, isFabOpen ? R.anim.rotate_backward : R.anim.rotate_forward));
         for (FloatingActionButton botao : new FloatingActionButton[]{fabEdit, fabConectar, fabAgendar}) {
-            botao.startAnimation(miniBotoes);
+            botao.startAnimation(AnimationUtils.loadAnimation(this, isFabOpen ? R.anim.fab_close : R.anim.fab_open));
             botao.setClickable(!isFabOpen);
         }
         isFabOpen = !isFabOpen;
