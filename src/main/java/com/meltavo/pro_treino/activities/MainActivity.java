@@ -166,7 +166,6 @@ public class MainActivity extends BaseActivity {
 
     private int secaoInicial(Intent intent) {
         String startOn = intent.getStringExtra("startOn");
-        if ("historico".equals(startOn)) return R.id.navigation_historico;
         if ("notificaoes".equals(startOn)) return R.id.navigation_notificacoes;
         if ("avaliacoes".equals(startOn)) return R.id.navigation_avaliacoes;
         return R.id.navigation_treino;
