@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 public class Table {
 
@@ -24,7 +24,8 @@ public class Table {
     private final String name;
     private final long nativePtr;
     OsObjectSchemaInfo info;
-    private LinkedHashMap<Long, Object[]> rows = new LinkedHashMap<>();
+    /** Ordered by object key, which is the order of creation; readers on other threads never fail. */
+    private ConcurrentSkipListMap<Long, Object[]> rows = new ConcurrentSkipListMap<>();
     private long nextRowKey;
     private long nextColumnKey;
 
@@ -101,12 +102,6 @@ public class Table {
     public long getColumnKey(String name) {
         Property property = info.getProperty(name);
         return property == null ? NO_MATCH : property.columnKey;
-    }
-
-    /** The class a link or list column points at, or null for a value column. */
-    public Table getLinkTarget(String columnName) {
-        Property property = info.getProperty(columnName);
-        return property == null || property.linkedClassName == null ? null : store.tables.get(property.linkedClassName);
     }
 
     public long getPrimaryKeyColumnKey() {
