@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import com.meltavo.pro_treino.models.entities.BodyComposition;
+import com.meltavo.pro_treino.models.entities.BodyState;
 import com.meltavo.pro_treino.models.entities.DayTrain;
 import com.meltavo.pro_treino.models.entities.DayTrainRun;
 import com.meltavo.pro_treino.models.entities.Event;
@@ -140,6 +142,29 @@ public class BackendBOTest {
                 .filter(r -> "Treino completo".equals(r.getComment())).findFirst().get();
         assertEquals(day.getId(), bo.getFullDayTrainingRun(sent.getId().toString()).getDayTrain().getId());
         assertEquals(3, bo.getDaysTrainingRun("30", null, null).size());
+    }
+
+    @Test
+    public void evaluationsPulledInFullAndPushedBack() throws Exception {
+        login(ANA, "ana123");
+        BodyStateBO bo = new BodyStateBO(context);
+        BodyState full = bo.getFullBodyState(bo.searchBodyStates("30", SINCE_CREATION).get(0).getId().toString());
+        assertEquals("Carlos Lima", full.getAppraiser().getName());
+        assertEquals(3, full.getCardiorespiratory().getAerobicCicles().size());
+        assertEquals(2, full.getAnamnesis().getGroupAnswers().size());
+        assertEquals(2, full.getStrengthTest().getEvents().size());
+        assertTrue(bo.getFullPostural(full.getPostural().getId().toString()).getBodyFrontalView().length > 0);
+
+        BodyState mine = new BodyState();
+        mine.setDateEvaluation(new Date());
+        BodyComposition composition = new BodyComposition();
+        composition.setWeight(61.0);
+        mine.setBodyComposition(composition);
+        assertNotNull(bo.saveAuto(mine).getId());
+        List<BodyState> list = bo.searchBodyStates("30", 0, 10);
+        assertEquals(2, list.size());
+        assertEquals(61.0, list.get(0).getBodyComposition().getWeight(), 0);
+        assertRefused("msgs.acesso.negado", () -> bo.searchBodyStates("40", SINCE_CREATION));
     }
 
     @Test
