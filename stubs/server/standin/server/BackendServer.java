@@ -409,6 +409,7 @@ public class BackendServer {
         JsonObject athlete = c.object().getAsJsonObject();
         String email = str(athlete, "email");
         athlete.remove("email");
+        athlete.remove("typeConverter");
         if (email.isEmpty() || !find("users", u -> str(u, "email").equalsIgnoreCase(email)).isEmpty()) {
             throw new Fail(409, "msgs.account.email.ja.cadastrado");
         }
