@@ -1,0 +1,116 @@
+package com.meltavo.pro_treino;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import standin.server.BackendServer;
+
+/**
+ * The host's part of a run, as Android would do it under Robolectric: starts the backend stand-in
+ * on a free local port and points the URL settings at it, launches the manifest's launcher
+ * activity, follows each activity that is started and writes a PNG of every screen shown to
+ * target/screens/. Tests use it the same way.
+ */
+public class Launcher {
+
+    public final BackendServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity current;
+    private int screens;
+
+    private Launcher() throws IOException {
+        server = BackendServer.start(0);
+        server.setUrlSettings();
+    }
+
+    /** Starts the app from its launcher activity and follows it to the first screen that stays. */
+    public static Launcher start() throws IOException {
+        Launcher launcher = new Launcher();
+        Intent main = launcher.app.getPackageManager().getLaunchIntentForPackage(launcher.app.getPackageName());
+        launcher.launch(main);
+        launcher.follow();
+        return launcher;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current() {
+        return (T) current;
+    }
+
+    /** Opens every activity started since the last call, in order; returns the last one shown. */
+    public <T extends Activity> T follow() {
+        idle();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                launch(next);
+                idle();
+            }
+        }
+        return current();
+    }
+
+    /** Runs what the main thread has queued. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background work (executors, the server) finish: true once the condition holds. */
+    public boolean until(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, intent).setup().visible().get();
+            shot(current);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes the activity's window as a PNG, named by its order and class. */
+    public void shot(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        String name = String.format("%02d-%s.png", ++screens, activity.getClass().getSimpleName());
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
