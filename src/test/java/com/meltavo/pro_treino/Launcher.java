@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.meltavo.pro_treino.activities.LoginActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,6 +65,18 @@ public class Launcher {
             }
         }
         return current();
+    }
+
+    /** Logs in on the login screen as a user would: e-mail, its academy, password. */
+    public <T extends Activity> T logIn(String email, String password) {
+        LoginActivity login = current();
+        login.editTextEmail.setText(email);
+        login.buscaUsuario.performClick();
+        until(() -> login.editTextSenha.getVisibility() == View.VISIBLE);
+        login.editTextSenha.setText(password);
+        login.conecta.performClick();
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return follow();
     }
 
     /** Runs what the main thread has queued. */
