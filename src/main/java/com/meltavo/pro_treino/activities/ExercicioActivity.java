@@ -859,7 +859,7 @@ public class ExercicioActivity extends BaseActivity {
      */
     private Double recuperaExecucao(ExerciseRun exercicioRun, String tipo) {
         try {
-            NumberFormat nf = NumberFormat.getInstance();
+            NumberFormat nf = NumberFormat.getInstance(new Locale("pt", "BR"));
             if("rep".equals(tipo)){
                 String repeticoesTxt[] = repeticoes.getText().toString().split("-");
                 if("AEROBIC".equals(exercicioRun.getExercise().getType())){
