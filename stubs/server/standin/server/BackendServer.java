@@ -459,7 +459,7 @@ public class BackendServer {
         return list;
     }
 
-    /** Keeps each run of the posted day (daysRun) under that day and the token's user. */
+    /** Keeps each run of the posted day (daysRun) under that day and the token's user, as synced. */
     private JsonElement saveDayRun(Call c) throws Fail {
         JsonObject user = c.user();
         JsonObject day = c.object().getAsJsonObject();
@@ -469,6 +469,7 @@ public class BackendServer {
             JsonObject run = r.getAsJsonObject();
             run.add("dayTrain", ref(day));
             run.add("executor", ref(user));
+            run.addProperty("sincronizado", true);
             ids.add(keep("dayRuns", run, user).get("id"));
         }
         return ids;

@@ -297,27 +297,30 @@ public class SyncronizeService extends Service {
         // anything.
         if (contemConexao && NetworkCall.somenteUsandoWifi(context) && SharedPreferencesUtil.getLoggedUser(context) != null && !isSync){
             isSync = true;
-            // Order matters here. sincronizaDadosAcademia writes the "payments" preference that is
-            // read below. Moving it after that check would make enrolments and payments follow the
-            // previous pass's value.
-            sincronizaDadosPessoais(context);
-            sincronizaHistoricoTreino(context);
-            sincronizaTreinos(context, semNotificacoes);
-            sincronizaNotificacoes(context, semNotificacoes);
-            sincronizaAvaliacoes(context, semNotificacoes);
-            sincronizaDadosTreinador(context, semNotificacoes);
-            sincronizaDadosAcademia(context, semNotificacoes);
-            sincronizaMonitoramentoBiometrico(context);
-            sincronizaAvaliacaoTreinador(context);
-            // "payments" holds "true" or "false" as written by sincronizaDadosAcademia from
-            // isTemPlanoGestao.
-            String payments = SharedPreferencesUtil.getSharePreference("payments", context);
-            if(Boolean.TRUE.toString().equals(payments) || SplashActivity.APP_PESSOA_FISICA){
-                sincronizaMatriculas(context, semNotificacoes);
-                sincronizaPagamentos(context, semNotificacoes);
+            try {
+                // Order matters here. sincronizaDadosAcademia writes the "payments" preference that
+                // is read below. Moving it after that check would make enrolments and payments
+                // follow the previous pass's value.
+                sincronizaDadosPessoais(context);
+                sincronizaHistoricoTreino(context);
+                sincronizaTreinos(context, semNotificacoes);
+                sincronizaNotificacoes(context, semNotificacoes);
+                sincronizaAvaliacoes(context, semNotificacoes);
+                sincronizaDadosTreinador(context, semNotificacoes);
+                sincronizaDadosAcademia(context, semNotificacoes);
+                sincronizaMonitoramentoBiometrico(context);
+                sincronizaAvaliacaoTreinador(context);
+                // "payments" holds "true" or "false" as written by sincronizaDadosAcademia from
+                // isTemPlanoGestao.
+                String payments = SharedPreferencesUtil.getSharePreference("payments", context);
+                if(Boolean.TRUE.toString().equals(payments) || SplashActivity.APP_PESSOA_FISICA){
+                    sincronizaMatriculas(context, semNotificacoes);
+                    sincronizaPagamentos(context, semNotificacoes);
+                }
+                SharedPreferencesUtil.setSharePreference("lastSync", sdfSync.format(new Date()), context);
+            } finally {
+                isSync = false;
             }
-            SharedPreferencesUtil.setSharePreference("lastSync", sdfSync.format(new Date()), context);
-            isSync = false;
         }
     }
 

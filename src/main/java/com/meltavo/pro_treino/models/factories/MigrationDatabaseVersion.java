@@ -167,7 +167,7 @@ public class MigrationDatabaseVersion implements RealmMigration {
 			oldVersion++;
 		}
 
-		if (oldVersion == 15) {
+		if (oldVersion == 14 || oldVersion == 15) {
 
 			try {
 				schema.get("Notification")

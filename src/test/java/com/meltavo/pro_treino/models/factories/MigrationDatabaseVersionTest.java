@@ -20,9 +20,10 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 /**
- * A store written at schema version 15 (today's classes less Notification.lastTry, which 15 to 16
- * adds) opened by the app's own configuration: MigrationDatabaseVersion adds the field, closes the
- * notifications left to send, keeps the rest, and the store is at ACTUAL_VERSION.
+ * A store written at schema version 13 (today's classes less Academy.scheduleText, which 13 to 14
+ * adds, and Notification.lastTry, which the step from 15 adds) opened by the app's own
+ * configuration: MigrationDatabaseVersion adds the fields, closes the notifications left to send,
+ * keeps the rest, and the store is at ACTUAL_VERSION.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationDatabaseVersionTest {
@@ -38,19 +39,20 @@ public class MigrationDatabaseVersionTest {
     }
 
     @Test
-    public void migratesAStoreOfVersion15() {
+    public void migratesAStoreOfVersion13() {
         Context context = RuntimeEnvironment.getApplication();
         Realm.init(context);
-        RealmConfiguration version15 = new RealmConfiguration.Builder().schemaVersion(15).build();
-        try (Realm realm = Realm.getInstance(version15)) {
+        RealmConfiguration version13 = new RealmConfiguration.Builder().schemaVersion(13).build();
+        try (Realm realm = Realm.getInstance(version13)) {
             realm.executeTransaction(r -> {
                 r.copyToRealm(notification(1, false, true));
                 r.copyToRealm(notification(2, true, false));
             });
         }
-        try (DynamicRealm realm = DynamicRealm.getInstance(version15)) {
+        try (DynamicRealm realm = DynamicRealm.getInstance(version13)) {
             realm.beginTransaction();
             realm.getSchema().get("Notification").removeField("lastTry");
+            realm.getSchema().get("Academy").removeField("scheduleText");
             realm.commitTransaction();
         }
 
