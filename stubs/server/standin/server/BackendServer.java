@@ -315,6 +315,15 @@ public class BackendServer {
             JsonObject user = c.user();
             JsonObject b = c.object().getAsJsonObject();
             b.add("athlete", ref(user.getAsJsonObject("athlete")));
+            // The self-evaluation form sends the chosen equipment in the postural's frontal note
+            // (NovaAvaliacaoFisicaActivity.finalizar); the record keeps it, and counts the photos.
+            if (has(b, "postural")) {
+                JsonObject p = b.getAsJsonObject("postural");
+                b.add("equipaments", p.get("bodyFrontalViewObs"));
+                int fotos = 0;
+                for (String k : new String[]{"bodyFrontalView", "bodyLeftView", "bodyBackView", "bodyRightView"}) if (has(p, k)) fotos++;
+                p.addProperty("qtdImagens", fotos);
+            }
             return out(keep("bodyStates", b, user));
         });
 

@@ -222,9 +222,8 @@ public class AvaliacaoFisicaActivity extends BaseActivity {
         if(bs.getEquipaments() != null){
             // Add all loaded items to the item list
             equipamentos = new ArrayList<>();
-            // addAll copies references, so the selecionado flags set below are written onto the
-            // same objects held in equipamentosAux.
-            equipamentos.addAll(AppPessoaFisicaConstants.equipamentosAux);
+            // Copies of the entries, so the selecionado flags set below mark this evaluation only.
+            for (EquipamentoListAdapter.EquipamentoTO e : AppPessoaFisicaConstants.equipamentosAux) equipamentos.add(new EquipamentoListAdapter.EquipamentoTO(e.nome, e.nomeAux, e.selecionado));
 
             // Disabled so the field only displays the summary label and cannot be edited here.
             todosEquipamentos.setEnabled(false);

@@ -636,10 +636,9 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
                 getString(R.string.label_selecinar_equipamentos),
                 getString(R.string.label_nao_tenho_equipamentos)
         );
-        // addAll copies references, not entries. Changes to selecionado land on the same
-        // EquipamentoTO objects held in AppPessoaFisicaConstants.equipamentosAux.
+        // Copies of the entries, so the choices made here stay with this evaluation.
         equipamentos = new ArrayList<>();
-        equipamentos.addAll(AppPessoaFisicaConstants.equipamentosAux);
+        for (EquipamentoListAdapter.EquipamentoTO e : AppPessoaFisicaConstants.equipamentosAux) equipamentos.add(new EquipamentoListAdapter.EquipamentoTO(e.nome, e.nomeAux, e.selecionado));
         escolhaEquipamentos.setVisibility(View.GONE);
         todosEquipamentos.setText(criterios.get(0));
 
@@ -865,7 +864,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
     public void carregaPosturalCompleta(){
         Executors.newSingleThreadExecutor().execute(() -> {
             try {
-                createProcessDialog();
+                runOnUiThread(() -> createProcessDialog());
                 BodyStateBO bo = new BodyStateBO(NovaAvaliacaoFisicaActivity.this);
                 Postural posturalFull = bo.getFullPostural(avaliacao.getPostural().getId().toString());
                 if(posturalFull != null){
@@ -901,7 +900,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
     public void compactaImage(Intent data){
         Executors.newSingleThreadExecutor().execute(() -> {
             byte[] thumb = null;
-            createProcessDialog(getString(R.string.msg_ajustando_imagem));
+            runOnUiThread(() -> createProcessDialog(getString(R.string.msg_ajustando_imagem)));
             try{
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getContentResolver().openInputStream(imageUri);
@@ -1538,7 +1537,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
     /**
      * This saves through finalizar only after the user confirms the warning about changes.
      */
-    @OnClick
+    @OnClick(R.id.atualizar)
     public void atualizar(){
         openConfirmDialog(
                 getString(R.string.msg_mudancas_ao_atualizar),
@@ -1553,7 +1552,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
         );
     }
 
-    @OnClick
+    @OnClick(R.id.finalizar)
     public void finalizar(){
         // Frontal view: knees followed by shoulders, each group needs at least one option
         boolean joelhosInformados = false;
@@ -1841,7 +1840,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
      */
     public void enviaAvaliacao(BodyState bodyState){
         Executors.newSingleThreadExecutor().execute(() -> {
-            createProcessDialog(NovaAvaliacaoFisicaActivity.this.getString(R.string.msg_aguarde_analise_postura));
+            runOnUiThread(() -> createProcessDialog(getString(R.string.msg_aguarde_analise_postura)));
             BodyStateBO bo = new BodyStateBO(NovaAvaliacaoFisicaActivity.this);
             try{
                 // A null result from saveAuto is reported as a busy server. A thrown exception

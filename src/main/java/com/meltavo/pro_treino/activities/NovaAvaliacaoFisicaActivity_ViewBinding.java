@@ -19,8 +19,8 @@ import com.meltavo.pro_treino.R;
 import com.meltavo.pro_treino.views.RoundedImageView;
 
 /**
- * Connects the activity's view fields to views in its layout by id, and puts one click handler on
- * the root view. unbind reverses both. Each instance serves one target and supports a single
+ * Connects the activity's view fields to views in its layout by id, and puts the click handlers on
+ * the atualizar and finalizar buttons. unbind reverses both. Each instance serves one target and supports a single
  * unbind.
  */
 public class NovaAvaliacaoFisicaActivity_ViewBinding implements Unbinder {
@@ -30,9 +30,11 @@ public class NovaAvaliacaoFisicaActivity_ViewBinding implements Unbinder {
   private NovaAvaliacaoFisicaActivity target;
 
   /**
-   * Kept so unbind can remove the listener from the same view it was attached to.
+   * Kept so unbind can remove the listeners from the same views they were attached to.
    */
   private View viewSource;
+
+  private View viewFinalizar;
 
   /**
    * Lookups search the whole window through the decor view, so the activity's content must already
@@ -137,9 +139,8 @@ public class NovaAvaliacaoFisicaActivity_ViewBinding implements Unbinder {
     target.escolhaEquipamentos = Utils.findRequiredViewAsType(source, R.id.escolhaEquipamentos, "field 'escolhaEquipamentos'", LinearLayout.class);
     target.selecionarTodosEquipamentos = Utils.findRequiredViewAsType(source, R.id.selecionarTodosEquipamentos, "field 'selecionarTodosEquipamentos'", CheckBox.class);
     target.tituloAvaliacaoFotografia = Utils.findRequiredViewAsType(source, R.id.tituloAvaliacaoFotografia, "field 'tituloAvaliacaoFotografia'", TextView.class);
-    // The listener goes on source itself, not on a child looked up by id. With the one-argument
-    // constructor that is the decor view, so it handles clicks that reach the window root.
-    view = source;
+    // Each button calls its own method (atualizar asks before it saves through finalizar).
+    view = Utils.findRequiredView(source, R.id.atualizar, "method 'atualizar'");
     viewSource = view;
     // DebouncingOnClickListener drops further clicks until the current click's handling has
     // finished and a re-enable has been posted to the main thread. A double tap therefore runs the
@@ -147,9 +148,14 @@ public class NovaAvaliacaoFisicaActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        // On every accepted click, atualizar runs first and then finalizar. finalizar sees
-        // whatever state atualizar leaves behind.
         target.atualizar();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.finalizar, "method 'finalizar'");
+    viewFinalizar = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
         target.finalizar();
       }
     });
@@ -252,5 +258,7 @@ public class NovaAvaliacaoFisicaActivity_ViewBinding implements Unbinder {
     // activity, and clearing viewSource leaves this binding holding no view.
     viewSource.setOnClickListener(null);
     viewSource = null;
+    viewFinalizar.setOnClickListener(null);
+    viewFinalizar = null;
   }
 }

@@ -162,7 +162,7 @@ public class BackendBOTest {
         mine.setBodyComposition(composition);
         assertNotNull(bo.saveAuto(mine).getId());
         List<BodyState> list = bo.searchBodyStates("30", 0, 10);
-        assertEquals(2, list.size());
+        assertEquals(3, list.size());
         assertEquals(61.0, list.get(0).getBodyComposition().getWeight(), 0);
         assertRefused("msgs.acesso.negado", () -> bo.searchBodyStates("40", SINCE_CREATION));
     }

@@ -84,7 +84,7 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
         //endregion
 
         //region configura o container da imagem da visao esquerda(lateral)
-        LinearLayout bVisaoEsquerdaContainer = (LinearLayout) convertView.findViewById(R.id.visaoPosteriorContainer);
+        LinearLayout bVisaoEsquerdaContainer = (LinearLayout) convertView.findViewById(R.id.visaoEsquerdaContainer);
         bVisaoEsquerdaContainer.setOnClickListener(new OnClickPosturalImageListener(3, postural, childPosition));
         //endregion
 
