@@ -70,7 +70,7 @@ public class EvaluationTest {
     public void showsEverySectionRatesTheEvaluatorAndShares() throws Exception {
         launcher = Launcher.start();
         ListView lista = avaliacoes(launcher.logIn("ana@exemplo.example", "ana123"));
-        lista.getChildAt(1).performClick();
+        lista.getChildAt(0).performClick();
         AvaliacaoFisicaActivity av = launcher.follow();
         assertEquals("Carlos Lima", texto(av.findViewById(R.id.avaliador)));
 
@@ -125,10 +125,10 @@ public class EvaluationTest {
     public void fillsTheSelfEvaluationWithItsPhotosAndSendsIt() throws Exception {
         ListView lista = avaliacoesDaPessoaFisica();
         // First a look at the trainer's evaluation, whose equipment must not carry over.
-        lista.getChildAt(1).performClick();
+        lista.getChildAt(0).performClick();
         escolhe(0);
         launcher.follow().onBackPressed();
-        lista.getChildAt(0).performClick();
+        lista.getChildAt(1).performClick();
         escolhe(1);
         NovaAvaliacaoFisicaActivity nova = launcher.follow();
 
@@ -193,7 +193,7 @@ public class EvaluationTest {
         assertTrue(guardada.getPostural().getOffwayFrontalView().contains("Ombros alinhados:true"));
         MainActivity main = (MainActivity) lista.getContext();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_treino);
-        avaliacoes(main).getChildAt(0).performClick();
+        avaliacoes(main).getChildAt(1).performClick();
         escolhe(0);
         AvaliacaoFisicaActivity av = launcher.follow();
         assertEquals("3" + av.getString(R.string.imagens_coletadas), texto(av.findViewById(R.id.resultadoPostural)));
@@ -203,7 +203,7 @@ public class EvaluationTest {
     @Test
     public void routineFormRefusesMissingChoicesAndSendsTheRoutine() throws Exception {
         ListView lista = avaliacoesDaPessoaFisica();
-        lista.getChildAt(1).performClick();
+        lista.getChildAt(0).performClick();
         escolhe(1);
         NovaAvaliacaoFisicaActivity nova = launcher.follow();
         assertEquals(View.VISIBLE, nova.findViewById(R.id.cardRotina).getVisibility());
