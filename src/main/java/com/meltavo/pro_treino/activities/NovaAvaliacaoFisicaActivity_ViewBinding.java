@@ -20,8 +20,8 @@ import com.meltavo.pro_treino.views.RoundedImageView;
 
 /**
  * Connects the activity's view fields to views in its layout by id, and puts the click handlers on
- * the atualizar and finalizar buttons. unbind reverses both. Each instance serves one target and supports a single
- * unbind.
+ * the atualizar and finalizar buttons. unbind reverses both. Each instance serves one target and
+ * supports a single unbind.
  */
 public class NovaAvaliacaoFisicaActivity_ViewBinding implements Unbinder {
   /**
