@@ -222,7 +222,7 @@ public class NotificacaoActivity extends BaseActivity {
     });
   }
 
-  @OnClick
+  @OnClick(R.id.exAnterior)
   public void exAnterior() {
     // Keeps position inside 0..size-1.
     if (this.position == 0) return;
@@ -233,7 +233,7 @@ public class NotificacaoActivity extends BaseActivity {
     preencheDados();
   }
 
-  @OnClick
+  @OnClick(R.id.exProximo)
   public void exProximo() {
     if (this.position == notifications.size() - 1) return;
 
@@ -244,7 +244,7 @@ public class NotificacaoActivity extends BaseActivity {
   }
 
 
-  @OnClick
+  @OnClick(R.id.send)
   public void send() {
     try {
       Notification n = new Notification();

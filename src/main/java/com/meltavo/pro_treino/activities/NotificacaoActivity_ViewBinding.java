@@ -13,13 +13,16 @@ import butterknife.internal.Utils;
 import com.meltavo.pro_treino.R;
 
 /**
- * Binds the notification views. The click listener goes on the whole root view, not on a single
- * button.
+ * Binds the notification views and the clicks of the previous, next and send buttons.
  */
 public class NotificacaoActivity_ViewBinding implements Unbinder {
   private NotificacaoActivity target;
 
-  private View viewSource;
+  private View viewExAnterior;
+
+  private View viewExProximo;
+
+  private View viewSend;
 
   public NotificacaoActivity_ViewBinding(NotificacaoActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,15 +39,27 @@ public class NotificacaoActivity_ViewBinding implements Unbinder {
     target.resposta = Utils.findRequiredViewAsType(source, R.id.resposta, "field 'resposta'", EditText.class);
     target.mensagens = Utils.findRequiredViewAsType(source, R.id.mensagens, "field 'mensagens'", LinearLayout.class);
     target.visto = Utils.findRequiredViewAsType(source, R.id.visto, "field 'visto'", ImageView.class);
-    view = source;
-    viewSource = view;
-    // Each handled click calls exAnterior, exProximo and send, in that order. The debouncing
-    // listener ignores clicks that come too soon after one it handled.
+    view = Utils.findRequiredView(source, R.id.exAnterior, "method 'exAnterior'");
+    viewExAnterior = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.exAnterior();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.exProximo, "method 'exProximo'");
+    viewExProximo = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
         target.exProximo();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.send, "method 'send'");
+    viewSend = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
         target.send();
       }
     });
@@ -65,8 +80,12 @@ public class NotificacaoActivity_ViewBinding implements Unbinder {
     target.mensagens = null;
     target.visto = null;
 
-    // Removing the listener stops the root view from holding the activity after unbind.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
+    // Removing the listeners stops the buttons from holding the activity after unbind.
+    viewExAnterior.setOnClickListener(null);
+    viewExAnterior = null;
+    viewExProximo.setOnClickListener(null);
+    viewExProximo = null;
+    viewSend.setOnClickListener(null);
+    viewSend = null;
   }
 }
