@@ -43,10 +43,14 @@ public class Launcher {
     /** Starts the app from its launcher activity and follows it to the first screen that stays. */
     public static Launcher start() throws IOException {
         Launcher launcher = new Launcher();
-        Intent main = launcher.app.getPackageManager().getLaunchIntentForPackage(launcher.app.getPackageName());
-        launcher.launch(main);
-        launcher.follow();
+        launcher.restart();
         return launcher;
+    }
+
+    /** Starts the app again from its launcher activity, as a tap on its icon does. */
+    public <T extends Activity> T restart() {
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return follow();
     }
 
     @SuppressWarnings("unchecked")

@@ -369,7 +369,7 @@ public class ConfiguracoesActivity extends BaseActivity {
      * Asks for all Bluetooth and location permissions if any of the four checked ones is missing.
      * Coarse location is requested but not checked.
      */
-    @OnClick
+    @OnClick(R.id.configurarDispositivo)
     public void configurarDispositivo() {
         if (
                 ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED ||
@@ -471,6 +471,7 @@ public class ConfiguracoesActivity extends BaseActivity {
 
 
             this.devices = new ArrayList<>();
+            BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner().startScan(scanCallback);
             // Polls every 3 s. The loop ends when the dialog is cancelled or once the list is
             // non-empty, except on the tenth poll, which never breaks.
             while (!this.cancelaProcura) {
@@ -484,6 +485,7 @@ public class ConfiguracoesActivity extends BaseActivity {
                 }
             }
 
+            BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner().stopScan(scanCallback);
             runOnUiThread(this::exibeListaDispositivos);
         });
     }

@@ -51,8 +51,7 @@ public class ConfiguracoesActivity_ViewBinding implements Unbinder {
         target.sincronizacao = Utils.findRequiredViewAsType(source, R.id.sincronizacao, "field 'sincronizacao'", LinearLayout.class);
         target.ultimaSincronizacao = Utils.findRequiredViewAsType(source, R.id.ultimaSincronizacao, "field 'ultimaSincronizacao'", TextView.class);
         target.sair = Utils.findRequiredViewAsType(source, R.id.sair, "field 'sair'", LinearLayout.class);
-        // The @OnClick on configurarDispositivo has no id, so it is bound to the root view itself.
-        view = source;
+        view = Utils.findRequiredView(source, R.id.configurarDispositivo, "method 'configurarDispositivo'");
         viewSource = view;
         // The debouncing listener ignores a second click posted before the first is handled. This
         // keeps a double tap from starting two permission requests or device dialogs.

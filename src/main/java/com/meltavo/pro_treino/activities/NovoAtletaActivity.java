@@ -124,7 +124,7 @@ public class NovoAtletaActivity extends BaseActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openSelectImage();
+                getImage.launch("image/*");
             }
         });
     }
@@ -225,7 +225,7 @@ public class NovoAtletaActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick
+    @OnClick(R.id.prosseguir)
     public void prosseguir(){
         if(!validaPreRegistro()){
             return;
@@ -250,7 +250,7 @@ public class NovoAtletaActivity extends BaseActivity {
 
     public void criaNovoUsuario(){
         Executors.newSingleThreadExecutor().execute(() -> {
-            createProcessDialog(getString(R.string.criando_usuario));
+            runOnUiThread(() -> createProcessDialog(getString(R.string.criando_usuario)));
             try{
                 final SendService request = new SendService();
                 request.setObject(aluno);
@@ -262,27 +262,27 @@ public class NovoAtletaActivity extends BaseActivity {
                         String erro = response.errorBody().string();
                         if(erro.contains("status")){
                             ResponseService responseService = NetworkCall.getGson().fromJson(erro, ResponseService.class);
-                            erroEncontrado(responseService.getMessage());
+                            runOnUiThread(() -> erroEncontrado(responseService.getMessage()));
                             return;
                         }
-                        erroEncontrado();
+                        runOnUiThread(this::erroEncontrado);
                     }else{
                         ResponseService resource = response.body();
                         if(resource == null || !"OK".equals(resource.getStatus())){
-                            erroEncontrado();
+                            runOnUiThread(this::erroEncontrado);
                             return;
                         }
                         LoginBO loginBO = new LoginBO(NovoAtletaActivity.this);
                         if(loginBO.doLogin(email.getText().toString(), senha.getText().toString()) != null){
                             if(!NetworkCall.FUNCIONA_SOMENTE_ONLINE) SyncronizeService.sincroniza(NovoAtletaActivity.this, false);
-                            finalizaLogin();
+                            runOnUiThread(this::finalizaLogin);
                         }
 
                     }
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                erroEncontrado();
+                runOnUiThread(this::erroEncontrado);
             }
 
         });

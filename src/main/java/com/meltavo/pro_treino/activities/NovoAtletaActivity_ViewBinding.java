@@ -30,7 +30,7 @@ public class NovoAtletaActivity_ViewBinding implements Unbinder {
         target.repetirSenha = Utils.findRequiredViewAsType(source, R.id.repetirSenha, "field 'repetirSenha'", EditText.class);
         target.genero = Utils.findRequiredViewAsType(source, R.id.genero, "field 'genero'", EditText.class);
         target.openCalendar = Utils.findRequiredViewAsType(source, R.id.openCalendar, "field 'openCalendar'", ImageView.class);
-        view = source;
+        view = Utils.findRequiredView(source, R.id.prosseguir, "method 'prosseguir'");
         viewSource = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
