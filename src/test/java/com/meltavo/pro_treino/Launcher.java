@@ -102,7 +102,9 @@ public class Launcher {
         return false;
     }
 
+    /** Ends the run: the main thread's last turn (a bound button takes taps again after it), the server. */
     public void stop() {
+        idle();
         server.stop();
     }
 

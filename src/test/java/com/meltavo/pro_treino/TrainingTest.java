@@ -93,9 +93,6 @@ public class TrainingTest {
 
     @After
     public void stop() {
-        // A bound button takes taps again once the main thread runs its turn; a test that ends
-        // right after a tap leaves that turn to be run.
-        launcher.idle();
         launcher.stop();
     }
 
