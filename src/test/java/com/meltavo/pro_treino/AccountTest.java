@@ -271,7 +271,7 @@ public class AccountTest {
     }
 
     private static String message() {
-        TextView message = latest().findViewById(android.R.id.message);
+        TextView message = latest() == null ? null : latest().findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
     }
 
