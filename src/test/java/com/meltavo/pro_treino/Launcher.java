@@ -3,6 +3,7 @@ package com.meltavo.pro_treino;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.meltavo.pro_treino.activities.LoginActivity;
+import com.meltavo.pro_treino.services.SyncronizeService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.server.BackendServer;
@@ -81,6 +84,25 @@ public class Launcher {
         login.conecta.performClick();
         until(() -> shadowOf(app).peekNextStartedActivity() != null);
         return follow();
+    }
+
+    /**
+     * One background sync as Android runs it: the sync alarm fires, its receiver starts
+     * SyncronizeService, which is created and started; true once its pass broadcasts that it ended.
+     */
+    public boolean sync() {
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
+        idle();
+        Intent started = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) started = next;
+        shadowOf(app).clearBroadcastIntents();
+        Robolectric.buildService(SyncronizeService.class, started).create().startCommand(0, 1);
+        return until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            return shadowOf(app).getBroadcastIntents().stream()
+                    .anyMatch(i -> SyncronizeService.BROADCAST_ACTION.equals(i.getAction()));
+        });
     }
 
     /** Runs what the main thread has queued. */

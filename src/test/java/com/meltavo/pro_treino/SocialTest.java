@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -18,7 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,14 +40,12 @@ import com.meltavo.pro_treino.models.entities.Athlete;
 import com.meltavo.pro_treino.models.entities.Event;
 import com.meltavo.pro_treino.models.entities.ModalityAthleteEntity;
 import com.meltavo.pro_treino.models.entities.Notification;
-import com.meltavo.pro_treino.services.SyncronizeService;
 import com.meltavo.pro_treino.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -59,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -110,7 +105,7 @@ public class SocialTest {
         assertEquals("Obrigada!", text(messages.getChildAt(0), R.id.texto));
         screen.finish();
 
-        sync();
+        assertTrue(launcher.sync());
         assertTrue(launcher.until(() -> list.getCount() == 4));
         assertEquals("Resposta do Aluno Ana Souza: Obrigada!", ((Notification) list.getItemAtPosition(0)).getDescription());
         for (int i = 0; i < list.getCount(); i++) {
@@ -227,7 +222,7 @@ public class SocialTest {
                 + stored.getBloodType() + " " + stored.getSex() + " " + stored.getCivilState() + " "
                 + stored.getAddress().getStreet() + " " + stored.getAddress().getZipCode());
         assertFalse(Arrays.equals(seedPhoto, stored.getPhoto()));
-        sync();
+        assertTrue(launcher.sync());
         JsonObject athlete = record("users", 3).getAsJsonObject("athlete");
         assertEquals("Ana Souza Lima", athlete.get("name").getAsString());
         assertEquals("Avenida Paulista", athlete.getAsJsonObject("address").get("street").getAsString());
@@ -253,7 +248,7 @@ public class SocialTest {
         trainer.findViewById(R.id.enviarMensagem).performClick();
         send("Posso trocar o treino B?");
 
-        sync();
+        assertTrue(launcher.sync());
         JsonObject rate = launcher.server.records("rates").get(0);
         assertEquals("4 Ótimo treinador 20", rate.get("rate").getAsString() + " " + rate.get("obs").getAsString() + " "
                 + rate.getAsJsonObject("personal").get("id").getAsString());
@@ -288,7 +283,7 @@ public class SocialTest {
         academy.findViewById(R.id.fab).performClick();
         academy.findViewById(R.id.enviarMensagem).performClick();
         send("Mais aulas de pilates");
-        sync();
+        assertTrue(launcher.sync());
         JsonObject message = sent().get(0);
         assertEquals("Sugestão do aluno Ana Souza: Mais aulas de pilates 9385 AC", message.get("description").getAsString()
                 + " " + message.get("idUser").getAsString() + " " + message.get("nameUser").getAsString());
@@ -383,20 +378,6 @@ public class SocialTest {
         ShadowActivity shadow = shadowOf(screen);
         shadow.getNextStartedActivity();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
-    }
-
-    /** The background sync: the alarm fires, its receiver starts the service, the pass runs. */
-    private void sync() {
-        AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
-        launcher.idle();
-        shadowOf(app).clearBroadcastIntents();
-        Robolectric.buildService(SyncronizeService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        assertTrue(launcher.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-            return shadowOf(app).getBroadcastIntents().stream()
-                    .anyMatch(i -> SyncronizeService.BROADCAST_ACTION.equals(i.getAction()));
-        }));
     }
 
     private List<JsonObject> sent() {

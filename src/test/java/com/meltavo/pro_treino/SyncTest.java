@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -34,13 +32,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +84,7 @@ public class SyncTest {
         edit("subscriptions", 510, "status", "ATRASADO");
         edit("payments", 520, "reference", "Pilates");
 
-        sync();
+        assertTrue(launcher.sync());
         assertEquals("dayRuns 3 notifications 5 rates 1 heartRates 1", sent());
         assertEquals(0, unsent());
         assertEquals("(11) 3000-0000", launcher.server.records("users").get(2).getAsJsonObject("athlete").get("phone").getAsString());
@@ -103,7 +99,7 @@ public class SyncTest {
         assertEquals("Academia Nova", ((TextView) main.findViewById(R.id.nomeAcademia)).getText().toString());
 
         String state = sent() + stored();
-        sync();
+        assertTrue(launcher.sync());
         assertEquals(state, sent() + stored());
 
         StartTasksService.para(app);
@@ -117,12 +113,12 @@ public class SyncTest {
         SharedPreferencesUtil.setSharePreference("usaSomenteWifi", "true", app);
         network(ConnectivityManager.TYPE_MOBILE, "MOBILE", true);
         network(ConnectivityManager.TYPE_WIFI, "WIFI", false);
-        sync();
+        assertTrue(launcher.sync());
         assertEquals("dayRuns 2 notifications 4 rates 0 heartRates 0", sent());
         assertEquals(4, unsent());
 
         network(ConnectivityManager.TYPE_WIFI, "WIFI", true);
-        sync();
+        assertTrue(launcher.sync());
         assertEquals(0, unsent());
     }
 
@@ -133,10 +129,10 @@ public class SyncTest {
         String token = user.getToken();
         user.setToken("expirado");
         SharedPreferencesUtil.setSharePreference("user", NetworkCall.getGson().toJson(user), app);
-        sync();
+        assertTrue(launcher.sync());
         user.setToken(token);
         SharedPreferencesUtil.setSharePreference("user", NetworkCall.getGson().toJson(user), app);
-        sync();
+        assertTrue(launcher.sync());
         assertEquals(0, unsent());
     }
 
@@ -186,20 +182,6 @@ public class SyncTest {
                 record.addProperty("_changed", System.currentTimeMillis());
             }
         }
-    }
-
-    /** The alarm fires as Android would; the service its receiver starts is created and started. */
-    private void sync() {
-        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
-        launcher.idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        shadowOf(app).clearBroadcastIntents();
-        Robolectric.buildService(SyncronizeService.class, started).create().startCommand(0, 1);
-        assertTrue(launcher.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-            return shadowOf(app).getBroadcastIntents().stream()
-                    .anyMatch(i -> SyncronizeService.BROADCAST_ACTION.equals(i.getAction()));
-        }));
     }
 
     private String sent() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -46,7 +45,6 @@ import com.meltavo.pro_treino.models.entities.ExerciseExecution;
 import com.meltavo.pro_treino.models.entities.ExerciseRun;
 import com.meltavo.pro_treino.models.entities.RepetionRun;
 import com.meltavo.pro_treino.services.SocketClientService;
-import com.meltavo.pro_treino.services.SyncronizeService;
 import com.meltavo.pro_treino.services.TimerAerobicEffectService;
 import com.meltavo.pro_treino.services.TimerEffectService;
 import com.meltavo.pro_treino.utils.DataHolder;
@@ -255,7 +253,7 @@ public class TrainingTest {
         avaliacao.findViewById(R.id.comAvaliacao).performClick();
         assertTrue(launcher.follow() instanceof ResumoTreinoActivity);
 
-        sincroniza();
+        assertTrue(launcher.sync());
         JsonObject enviado = ultimo("dayRuns");
         assertEquals("Treino puxado", enviado.get("comment").getAsString());
         assertEquals(4, enviado.get("rate").getAsInt());
@@ -374,7 +372,7 @@ public class TrainingTest {
         assertEquals(1, lista.getCount());
         assertEquals("A - Peito e tríceps", text(lista.getAdapter().getView(0, null, lista), R.id.nomeTreino));
 
-        sincroniza();
+        assertTrue(launcher.sync());
         assertTrue(launcher.until(() -> lista.getCount() == 3));
         View anterior = lista.getAdapter().getView(1, null, lista);
         assertEquals("B - Pernas e costas", text(anterior, R.id.nomeTreino));
@@ -482,20 +480,6 @@ public class TrainingTest {
         Intent ultimo = null;
         for (Intent proximo; (proximo = shadowOf(app).getNextStartedService()) != null; ) ultimo = proximo;
         return ultimo;
-    }
-
-    /** The alarm that the login set fires; the service its receiver starts runs one pass. */
-    private void sincroniza() {
-        AlarmManager alarmes = app.getSystemService(AlarmManager.class);
-        shadowOf(alarmes).fireAlarm(shadowOf(alarmes).peekNextScheduledAlarm());
-        launcher.idle();
-        Intent sincronizacao = ultimoServico();
-        shadowOf(app).clearBroadcastIntents();
-        Robolectric.buildService(SyncronizeService.class, sincronizacao).create().startCommand(0, 1);
-        assertTrue(launcher.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-            return shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> SyncronizeService.BROADCAST_ACTION.equals(i.getAction()));
-        }));
     }
 
     private JsonObject ultimo(String colecao) {
