@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -313,10 +315,20 @@ public class TrainingTest {
             Intent socket = shadowOf(app).getNextStartedService();
             SocketClientService servico = Robolectric.buildService(SocketClientService.class, socket).create().startCommand(0, 1).get();
             Set<String> contagens = new HashSet<>();
+            treino.automaticRepetition.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    contagens.add(s.toString());
+                }
+
+                public void afterTextChanged(Editable s) {
+                }
+            });
             for (int i = 0; i < 1000 && !"1/3".equals(treino.series.getText().toString()); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-                contagens.add(treino.automaticRepetition.getText().toString());
             }
             servico.onStartCommand(new Intent().putExtra("stop", "true"), 0, 2);
             assertEquals("Ana Souza", sensor.athlete());

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import standin.device.SensorDevice;
 import standin.server.BackendServer;
@@ -50,9 +49,10 @@ public class SocketClientServiceTest {
             for (int i = 0; i < 500 && !(dados.startsWith("0x5A0x030x81") && dados.startsWith("0x01", 16)); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-                List<Intent> sent = shadowOf(app).getBroadcastIntents();
-                String last = sent.isEmpty() ? null : sent.get(sent.size() - 1).getStringExtra("dados");
-                dados = last == null ? "" : last;
+                for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+                    String frame = sent.getStringExtra("dados");
+                    if (frame != null && frame.startsWith("0x5A0x030x81") && frame.startsWith("0x01", 16)) dados = frame;
+                }
             }
             service.onStartCommand(new Intent().putExtra("stop", "true"), 0, 2);
             Thread.sleep(200);
