@@ -1,11 +1,9 @@
 package com.meltavo.pro_treino.views.adapters.avaliacao;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -14,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.meltavo.pro_treino.R;
 import com.meltavo.pro_treino.models.entities.StrengthTest;
 
-import java.text.NumberFormat;
 import java.util.List;
 
 /**
@@ -22,24 +19,10 @@ import java.util.List;
  * result of each hand (the right hand only when it was tested), and a button that lists the
  * collected values.
  */
-public class AvaliacaoForcaExpandableListAdapter extends BaseExpandableListAdapter {
-    private Activity context;
-    private List<StrengthTest> listDataHeader;
+public class AvaliacaoForcaExpandableListAdapter extends AvaliacaoExpandableListAdapter<StrengthTest> {
 
     public AvaliacaoForcaExpandableListAdapter(Activity context, List<StrengthTest> listDataHeader) {
-        this.context = context;
-        this.listDataHeader = listDataHeader;
-    }
-
-    @Override
-    public Object getChild(int groupPosition, int childPosition) {
-        // childPosition is ignored, so every child of a group resolves to that group's record.
-        return this.listDataHeader.get(groupPosition);
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
+        super(context, listDataHeader);
     }
 
     @Override
@@ -72,57 +55,5 @@ public class AvaliacaoForcaExpandableListAdapter extends BaseExpandableListAdapt
             coletas.setVisibility(View.GONE);
         }
         return v;
-    }
-
-    /**
-     * One or two decimals with the unit; a value not measured shows "---".
-     */
-    private String formata(Double valor, String unidade) {
-        NumberFormat nf = NumberFormat.getInstance();
-        nf.setMinimumFractionDigits(1);
-        nf.setMaximumFractionDigits(2);
-        return valor != null ? nf.format(valor) + unidade : "---";
-    }
-
-    @Override
-    public int getChildrenCount(int groupPosition) {
-        return this.listDataHeader.size();
-    }
-
-    @Override
-    public Object getGroup(int groupPosition) {
-        return this.listDataHeader.get(groupPosition);
-    }
-
-    @Override
-    public int getGroupCount() {
-        return this.listDataHeader.size();
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = inflater.inflate(R.layout.cabecalho_avaliacao_item, null);
-        }
-        // nomeUp shows while expanded, nomeDown while collapsed.
-        convertView.findViewById(R.id.nomeDown).setVisibility(isExpanded ? View.GONE : View.VISIBLE);
-        convertView.findViewById(R.id.nomeUp).setVisibility(isExpanded ? View.VISIBLE : View.GONE);
-        return convertView;
-    }
-
-    @Override
-    public boolean hasStableIds() {
-        return false;
-    }
-
-    @Override
-    public boolean isChildSelectable(int groupPosition, int childPosition) {
-        return true;
     }
 }
