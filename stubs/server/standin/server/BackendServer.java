@@ -317,11 +317,19 @@ public class BackendServer {
             b.add("athlete", ref(user.getAsJsonObject("athlete")));
             // The self-evaluation form sends the chosen equipment in the postural's frontal note
             // (NovaAvaliacaoFisicaActivity.finalizar); the record keeps it, and counts the photos.
+            // Photos are archived here: the form sends only those picked or opened, so a photo
+            // left null or out keeps the stored one.
             if (has(b, "postural")) {
                 JsonObject p = b.getAsJsonObject("postural");
                 b.add("equipaments", p.get("bodyFrontalViewObs"));
+                JsonObject old = has(b, "id") ? byId("bodyStates", b.get("id").getAsLong()) : null;
+                JsonObject stored = old != null && has(old, "postural") && old.get("postural").isJsonObject()
+                        ? old.getAsJsonObject("postural") : new JsonObject();
                 int fotos = 0;
-                for (String k : new String[]{"bodyFrontalView", "bodyLeftView", "bodyBackView", "bodyRightView"}) if (has(p, k)) fotos++;
+                for (String k : new String[]{"bodyFrontalView", "bodyLeftView", "bodyBackView", "bodyRightView"}) {
+                    if (!has(p, k) && has(stored, k)) p.add(k, stored.get(k));
+                    if (has(p, k)) fotos++;
+                }
                 p.addProperty("qtdImagens", fotos);
             }
             return out(keep("bodyStates", b, user));

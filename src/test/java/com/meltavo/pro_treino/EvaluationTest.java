@@ -34,6 +34,7 @@ import com.meltavo.pro_treino.models.dao.BodyStateDAO;
 import com.meltavo.pro_treino.models.dao.UserDAO;
 import com.meltavo.pro_treino.models.entities.BodyState;
 import com.meltavo.pro_treino.models.entities.PersonalTrainerRate;
+import com.meltavo.pro_treino.models.entities.Postural;
 import com.meltavo.pro_treino.services.SyncronizeService;
 import com.meltavo.pro_treino.views.adapters.EquipamentoListAdapter;
 
@@ -198,6 +199,21 @@ public class EvaluationTest {
         AvaliacaoFisicaActivity av = launcher.follow();
         assertEquals("3" + av.getString(R.string.imagens_coletadas), texto(av.findViewById(R.id.resultadoPostural)));
         assertEquals("[Bosu]", escolhidos(av).toString());
+
+        // Sent again with only the weight and height: the photos archived on the server stay.
+        av.finish();
+        avaliacoes(main).getChildAt(1).performClick();
+        escolhe(1);
+        NovaAvaliacaoFisicaActivity denovo = launcher.follow();
+        ((EditText) denovo.findViewById(R.id.anamnesePeso)).setText("60");
+        ((EditText) denovo.findViewById(R.id.anamneseAltura)).setText("1,66");
+        envia(denovo);
+        assertTrue(launcher.until(denovo::isFinishing));
+        assertEquals(3, registro(490).getAsJsonObject("postural").get("qtdImagens").getAsInt());
+        Postural fotosGuardadas = new BodyStateDAO(denovo).findById(BodyState.class, 490L).getPostural();
+        assertNotNull(fotosGuardadas.getBodyFrontalView());
+        assertNotNull(fotosGuardadas.getBodyLeftView());
+        assertNotNull(fotosGuardadas.getBodyBackView());
     }
 
     @Test
@@ -237,6 +253,7 @@ public class EvaluationTest {
         assertEquals("40", anamnese.get("timeToTrain").getAsString());
         assertEquals(60.5, enviada.getAsJsonObject("bodyComposition").get("weight").getAsDouble(), 0);
         assertEquals("[Barra reta; Esteira ergométrica; Halteres]", enviada.get("equipaments").getAsString());
+        assertEquals(4, enviada.getAsJsonObject("postural").get("qtdImagens").getAsInt());
     }
 
     /**
