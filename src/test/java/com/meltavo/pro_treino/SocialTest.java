@@ -277,7 +277,7 @@ public class SocialTest {
         assertEquals("https://academia.example", shadowOf(academy).getNextStartedActivity().getDataString());
         academy.findViewById(R.id.fab).performClick();
         academy.findViewById(R.id.comoChegar).performClick();
-        assertEquals("http://maps.google.co.in/maps?q=Avenida Paulista, 1000, Bela Vista, São Paulo",
+        assertEquals("http://maps.google.co.in/maps?q=Avenida%20Paulista%2C%201000%2C%20Bela%20Vista%2C%20S%C3%A3o%20Paulo",
                 shadowOf(academy).getNextStartedActivity().getData().toString());
 
         academy.findViewById(R.id.fab).performClick();

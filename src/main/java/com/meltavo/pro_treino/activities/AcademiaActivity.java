@@ -191,7 +191,7 @@ public class AcademiaActivity extends BaseActivity {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // The address parts are joined with ", ", e.g. "Rua A, 10, Centro, Cidade", and used
             // as the map query.
-            intent.setData(Uri.parse("http://maps.google.co.in/maps?q=" + start));
+            intent.setData(Uri.parse("http://maps.google.co.in/maps?q=" + Uri.encode(start)));
             // If no installed app can open the link, nothing happens.
             if (intent.resolveActivity(getPackageManager()) != null) {
                 startActivity(intent);
@@ -320,6 +320,7 @@ public class AcademiaActivity extends BaseActivity {
 
             }
         });
+        executor.shutdown();
     }
 
     public void exibeMensagemEnviado(String texto) {
@@ -516,6 +517,7 @@ public class AcademiaActivity extends BaseActivity {
             // above is always dismissed.
             runOnUiThread(AcademiaActivity.this::montaTelaCarregada);
         });
+        executor.shutdown();
     }
 
     public void carregaDadosAcademiaBase() {
