@@ -46,6 +46,7 @@ import com.meltavo.pro_treino.utils.MaskEditUtil;
 import com.meltavo.pro_treino.utils.SharedPreferencesUtil;
 import com.meltavo.pro_treino.views.ViewTools;
 
+import java.io.InputStream;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -282,6 +283,7 @@ public class AtletaActivity extends BaseActivity {
 			}
 		};
 		executor.execute(runnableBuscaCep);
+		executor.shutdown();
 	}
 
 	/**
@@ -348,14 +350,18 @@ public class AtletaActivity extends BaseActivity {
             runOnUiThread(() -> createProcessDialog(getString(R.string.msg_ajustando_imagem)));
             Bitmap bitmap = null;
             try {
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri), null, null);
+                try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream, null, null);
+                }
                 byte[] imagemComprimida = ImageUtil.getImagemRedimensionada(bitmap);
                 runOnUiThread(() -> imagemCompactada(imagemComprimida));
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> destroyProcessDialog());
             }
         };
         executor.execute(runnableBuscaCep);
+        executor.shutdown();
     }
 
     /**
@@ -482,7 +488,7 @@ public class AtletaActivity extends BaseActivity {
     }
 
     /**
-     * The screen closes only when validation passes and something changed; the user is then
+     * The screen closes only when validation passes; when something changed, the user is first
      * flagged as changed and written to preferences as JSON under "user".
      */
     @Override
@@ -493,8 +499,8 @@ public class AtletaActivity extends BaseActivity {
                 alterado = false;
                 this.user.setAlterado(true);
                 SharedPreferencesUtil.setSharePreference("user", NetworkCall.getGson().toJson(this.user), this);
-                super.onBackPressed();
             }
+            super.onBackPressed();
         }
     }
 
@@ -588,10 +594,12 @@ public class AtletaActivity extends BaseActivity {
             athlete.setCivilState(CivilState.getValue(estadoCivil.getText().toString()).name());
         }
 
-        if (!getString(R.string.label_selecione).equals(tipoSanguinio.getText().toString()) && !BloodType.getValue(tipoSanguinio.getText().toString()).name().equals(athlete.getCivilState())) {
-            alterado = true;
-            athlete.setBloodType(BloodType.getValue(tipoSanguinio.getText().toString()).name());
-        } else {
+        if (!getString(R.string.label_selecione).equals(tipoSanguinio.getText().toString())) {
+            if (!BloodType.getValue(tipoSanguinio.getText().toString()).name().equals(athlete.getBloodType())) {
+                alterado = true;
+                athlete.setBloodType(BloodType.getValue(tipoSanguinio.getText().toString()).name());
+            }
+        } else if (athlete.getBloodType() != null) {
             alterado = true;
             athlete.setBloodType(null);
         }
