@@ -65,6 +65,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class AvaliacaoFisicaActivity extends BaseActivity {
@@ -682,7 +683,8 @@ public class AvaliacaoFisicaActivity extends BaseActivity {
      * runOnUiThread, because Snackbar touches views.
      */
     public void enviaAvaliacao(PersonalTrainerRate personalTrainerRate) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 List<PersonalTrainerRate> listaAvalicao = new ArrayList<>();
                 listaAvalicao.add(personalTrainerRate);
@@ -697,6 +699,7 @@ public class AvaliacaoFisicaActivity extends BaseActivity {
                 });
             }
         });
+        executor.shutdown();
     }
 
 
