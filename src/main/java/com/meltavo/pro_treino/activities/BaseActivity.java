@@ -61,6 +61,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -577,7 +578,8 @@ public class BaseActivity extends AppCompatActivity{
         // A new single-thread executor is made per call. The progress dialog is posted to the UI
         // thread, and it is closed by montaDadosAgenda on success or by exibeMensagemEnviado on
         // failure.
-        Executors.newSingleThreadExecutor().execute(()->{
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(()->{
             runOnUiThread(()->createProcessDialog(getString(R.string.msg_aguarde_carregando_agendas)));
             try{
 
@@ -596,6 +598,7 @@ public class BaseActivity extends AppCompatActivity{
                         ,agenda));
             }
         });
+        executor.shutdown();
     }
     /**
      * monta a lista de agendas e horarios para o aluno
@@ -695,6 +698,9 @@ public class BaseActivity extends AppCompatActivity{
         final EditText agenda = (EditText) agendamentoView.findViewById(R.id.agenda);
         //horarios disponiveis para a agenda e data selecionada
         final EditText horarios = (EditText) agendamentoView.findViewById(R.id.horarios);
+        //textos iniciais dos campos para limpar ao trocar a data
+        final String textoAgendaInicial = agenda.getText().toString();
+        final String textoHorariosInicial = horarios.getText().toString();
         //data para agendamento
         final EditText data = (EditText) agendamentoView.findViewById(R.id.data);
         data.setOnClickListener(new View.OnClickListener() {
@@ -712,6 +718,8 @@ public class BaseActivity extends AppCompatActivity{
                         data.setText(sdf.format(c.getTime()));
                         //atualiza a data
                         dataAgendamento = c.getTime();
+                        agenda.setText(textoAgendaInicial);
+                        horarios.setText(textoHorariosInicial);
                         // Changing the date reloads the schedules and times for that date.
                         listaAgendasDisponiveis(agenda, horarios);
                     }
@@ -739,7 +747,8 @@ public class BaseActivity extends AppCompatActivity{
 
             }
         });
-        if(usuarioLogado.getAthlete().getAcademy().getScheduleText() != null &&
+        if(usuarioLogado.getAthlete().getAcademy() != null &&
+                usuarioLogado.getAthlete().getAcademy().getScheduleText() != null &&
                 !"".equals(usuarioLogado.getAthlete().getAcademy().getScheduleText())){
             comentario.setHint(usuarioLogado.getAthlete().getAcademy().getScheduleText());
         }
@@ -809,7 +818,8 @@ public class BaseActivity extends AppCompatActivity{
      */
     public void enviaAgendamento(Event agendamento,View view){
 
-        Executors.newSingleThreadExecutor().execute(()->{
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(()->{
             runOnUiThread(()->createProcessDialog(getString(R.string.mensagem_realizado_agendamento)));
             try{
 
@@ -835,6 +845,7 @@ public class BaseActivity extends AppCompatActivity{
                 runOnUiThread(()-> exibeMensagemNaoEnviadoComMensagem(view,e.getMessage()));
             }
         });
+        executor.shutdown();
 
     }
     /*
@@ -852,7 +863,7 @@ public class BaseActivity extends AppCompatActivity{
 
                 if(horariosDisponivel.size() == 1){
                     //exibe todos disponivel
-                    horarios.setText(horariosDisponivel.get(0).toString()+" - 0 ocupados / 10 ainda disponiveis");
+                    horarios.setText(horariosDisponivel.get(0).toString());
                 }
                 //exibe a lista
                 dialogoCampoSelecao(getString(R.string.msg_escolha_entre),
@@ -874,7 +885,8 @@ public class BaseActivity extends AppCompatActivity{
 
         // No progress dialog is opened for messages. destroyProcessDialog in the result methods
         // then does nothing.
-        Executors.newSingleThreadExecutor().execute(()->{
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(()->{
             try{
 
                 NotificationBO boNotificao = new NotificationBO(BaseActivity.this);
@@ -889,6 +901,7 @@ public class BaseActivity extends AppCompatActivity{
                 runOnUiThread(()->exibeMensagemNaoEnviado(view));
             }
         });
+        executor.shutdown();
     }
     /**
      * metodo para exibir a mensagem ok de envio
