@@ -43,6 +43,7 @@ import com.meltavo.pro_treino.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -97,7 +98,7 @@ public class ConfiguracoesActivity extends BaseActivity {
      * Written from the cancel dialog on the UI thread and read by the polling loop on the
      * background thread in encontraMiBands.
      */
-    private Boolean cancelaProcura = Boolean.FALSE;
+    private volatile Boolean cancelaProcura = Boolean.FALSE;
 
 
     final ScanCallback scanCallback = new ScanCallback() {
@@ -366,7 +367,7 @@ public class ConfiguracoesActivity extends BaseActivity {
     }
 
     /**
-     * Asks for all Bluetooth and location permissions if any of the four checked ones is missing.
+     * Asks for all Bluetooth and location permissions if any of the three checked ones is missing.
      * Coarse location is requested but not checked.
      */
     @OnClick(R.id.configurarDispositivo)
@@ -374,8 +375,7 @@ public class ConfiguracoesActivity extends BaseActivity {
         if (
                 ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED ||
                         ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_ADMIN) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_PRIVILEGED) != PackageManager.PERMISSION_GRANTED) {
+                        ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_ADMIN) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
                     this,
                     new String[]{Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.BLUETOOTH_PRIVILEGED, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
@@ -390,9 +390,9 @@ public class ConfiguracoesActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_BLUETOOTH_ID: {
-                // Only the first result is checked, which belongs to BLUETOOTH as the first entry
-                // of the request array.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The first result belongs to BLUETOOTH and the fourth to ACCESS_FINE_LOCATION,
+                // following the order of the request array.
+                if (grantResults.length > 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                     abreListaDipositivosSuportados();
                 } else {
                     Toast.makeText(ConfiguracoesActivity.this, "Não é possível acessar os dispositivos sem a permissão do Bluetooth.", Toast.LENGTH_LONG).show();
@@ -456,7 +456,8 @@ public class ConfiguracoesActivity extends BaseActivity {
      * sleeps. The result is always shown back on the UI thread.
      */
     public void encontraMiBands() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             // Reset before the dialog appears, so that a cancel from an earlier search does not
             // end this one at once.
             this.cancelaProcura = Boolean.FALSE;
@@ -488,6 +489,7 @@ public class ConfiguracoesActivity extends BaseActivity {
             BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner().stopScan(scanCallback);
             runOnUiThread(this::exibeListaDispositivos);
         });
+        executor.shutdown();
     }
 
     public void exibeListaDispositivos() {
