@@ -77,6 +77,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class DetalhesExercicioActivity extends BaseActivity {
@@ -98,6 +99,7 @@ public class DetalhesExercicioActivity extends BaseActivity {
     private Boolean view;
     private Boolean somenteExercicio;
     private DayTrainRun run;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,6 +158,9 @@ public class DetalhesExercicioActivity extends BaseActivity {
             run = (DayTrainRun) DataHolder.getInstance().retrieve("run");
             DataHolder.getInstance().save("run", null);
         }
+        if (run == null && savedInstanceState != null) {
+            run = NetworkCall.getGson().fromJson(savedInstanceState.getString("dayRun"), DayTrainRun.class);
+        }
 
         SharedPreferencesUtil.setSharePreference("ficha", "treino", this);
 
@@ -175,6 +180,14 @@ public class DetalhesExercicioActivity extends BaseActivity {
 
         tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (run != null) {
+            outState.putString("dayRun", NetworkCall.getGson().toJson(run));
+        }
     }
 
     @Override
@@ -420,7 +433,8 @@ public class DetalhesExercicioActivity extends BaseActivity {
      * then filled on the UI thread.
      */
     public void carregaExercicioCompleto(Exercise ex) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
            Exercise e = ex;
            if ((e.getId() != null) && (e.getFiles() == null || e.getFiles().isEmpty())) {
                final ProgramTrainBO bo = new ProgramTrainBO(this);
@@ -438,6 +452,7 @@ public class DetalhesExercicioActivity extends BaseActivity {
                 montaDadosExercicio(exe);
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -512,13 +527,17 @@ public class DetalhesExercicioActivity extends BaseActivity {
 
             // The counter is 1-based. Example: the first of 4 images reads "1/4".
             countImg.setText("1/" + ex.getFiles().size());
-            carouselView.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (pageChangeCallback != null) {
+                carouselView.unregisterOnPageChangeCallback(pageChangeCallback);
+            }
+            pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     countImg.setText((position + 1) + "/" + ex.getFiles().size());
                 }
-            });
+            };
+            carouselView.registerOnPageChangeCallback(pageChangeCallback);
 
             carouselView.setOnClickListener(view -> {
                 int position = carouselView.getCurrentItem();
@@ -683,7 +702,8 @@ public class DetalhesExercicioActivity extends BaseActivity {
         }
 
         // The factory is initialized against the default Realm before any nextKey call.
-        PrimaryKeyFactory.getInstance().initialize(Realm.getDefaultInstance());
+        Realm realm = Realm.getDefaultInstance();
+        PrimaryKeyFactory.getInstance().initialize(realm);
 
         for (ExerciseRun exerciseRun : run.getExercisesRun()) {
             if (exerciseRun.getId() == null) {
@@ -698,6 +718,7 @@ public class DetalhesExercicioActivity extends BaseActivity {
                 }
             }
         }
+        realm.close();
     }
 
     /**
@@ -789,6 +810,9 @@ public class DetalhesExercicioActivity extends BaseActivity {
             // work after this view has been created. Each recreation of the view starts the
             // exercise load again.
             View view = inflater.inflate(R.layout.fragment_execucao_exercicio, container, false);
+            if (dayTrainRun == null && getContext() instanceof DetalhesExercicioActivity) {
+                dayTrainRun = ((DetalhesExercicioActivity) getContext()).run;
+            }
 
             TextView nome = view.findViewById(R.id.nomeExercicio);
             nome.setText(dayTrainRun.getActualExerciseRun().getExerciseRun().getName());
@@ -858,6 +882,9 @@ public class DetalhesExercicioActivity extends BaseActivity {
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_lista_exercicios, container, false);
+            if (dayTrainRun == null && getContext() instanceof DetalhesExercicioActivity) {
+                dayTrainRun = ((DetalhesExercicioActivity) getContext()).run;
+            }
 
             LinearLayout lista = view.findViewById(R.id.lista);
 
@@ -878,7 +905,7 @@ public class DetalhesExercicioActivity extends BaseActivity {
 
                     TextView exec = card.findViewById(R.id.execucao);
                     exec.setText(getString(R.string.serie) + execution.getSeries() + " x " + execution.getRepetitionsSoloStr() + "\n" + getString(R.string.carga) +
-                            execution.getExecutionWeight() + "\n" + getString(R.string.descanso) + execution.getInterval().intValue() + "s");
+                            execution.getExecutionWeight() + "\n" + getString(R.string.descanso) + (execution.getInterval() == null ? "--" : execution.getInterval().intValue() + "s"));
 
                     CheckBox check = card.findViewById(R.id.feito);
                     // The "inicial" tag marks a box whose first user change is handled specially.
@@ -1084,6 +1111,9 @@ public class DetalhesExercicioActivity extends BaseActivity {
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_detalhes_treino, container, false);
+            if (dayTrainRun == null && getContext() instanceof DetalhesExercicioActivity) {
+                dayTrainRun = ((DetalhesExercicioActivity) getContext()).run;
+            }
 
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 
