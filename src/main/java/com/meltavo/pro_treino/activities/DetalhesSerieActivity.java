@@ -227,7 +227,7 @@ public class DetalhesSerieActivity extends BaseActivity {
 
                 EditText edtRep = (EditText) serieDetalhe.findViewById(R.id.rep);
                 String repBoard = edtRep.getText().toString();
-                String cargaStr = edt.getText().toString();
+                String cargaStr = edt.getText().toString().replace(".", "");
 
                 // Card i updates execution i when that index exists. A field that fails to parse
                 // throws, is logged, and the loop moves to the next card.
