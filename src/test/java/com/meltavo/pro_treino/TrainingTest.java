@@ -204,6 +204,9 @@ public class TrainingTest {
     public void guidedWorkout() throws Exception {
         ExercicioActivity treino = abreDia(logIn(), 0, GUIADO);
         assertEquals("0/3 12 40", estado(treino));
+        treino.onBackPressed();
+        assertFalse(treino.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
         clica(treino, R.id.toUp);
         DetalhesExercicioActivity detalhes = launcher.follow();
         assertEquals("Supino reto", text(detalhes, R.id.nomeExercicio));

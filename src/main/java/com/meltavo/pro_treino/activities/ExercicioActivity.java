@@ -364,7 +364,7 @@ public class ExercicioActivity extends BaseActivity {
                 try {
                     // Commas become dots before parsing. Input that cannot be parsed is ignored
                     // and the load stays as it was.
-                    exRun.getExecutions().get(progresso.intValue()).setWeight(NumberFormat.getInstance().parse(carga.getText().toString().replace(",", ".")).doubleValue());
+                    exRun.getExecutions().get(progresso.intValue()).setWeight(NumberFormat.getInstance(Locale.US).parse(carga.getText().toString().replace(",", ".")).doubleValue());
                 } catch (Exception e) {
 
                 }
@@ -733,8 +733,8 @@ public class ExercicioActivity extends BaseActivity {
 
     private void montaIntervalo(final ExerciseExecution exExec){
         // The interval is stored in seconds. 90 becomes 90000 ms and is shown as a formatted time.
-        String interval = DateUtils.getInstance().getTimeFormat(exExec.getInterval().longValue() * 1000);
-        final Long intervalMillis = exExec.getInterval().longValue() * 1000;
+        String interval = DateUtils.getInstance().getTimeFormat((exExec.getInterval() == null ? 0 : exExec.getInterval().longValue()) * 1000);
+        final Long intervalMillis = (exExec.getInterval() == null ? 0 : exExec.getInterval().longValue()) * 1000;
 
         // A formatted "00:00" is replaced by the "--:--" placeholder, which TimerClickListener
         // treats as having no interval.
@@ -777,7 +777,7 @@ public class ExercicioActivity extends BaseActivity {
                     } else {
                         startService(serviceIntent);
                     }
-                    regressiveChronometer.setText(DateUtils.getInstance().getTimeFormat(exExec.getTotalTime() * 1000));
+                    regressiveChronometer.setText(DateUtils.getInstance().getTimeFormat((exExec.getTotalTime() == null ? 1 : exExec.getTotalTime()) * 1000));
                 }else{
                     Intent serviceIntent = new Intent(ExercicioActivity.this, TimerEffectService.class);
                     serviceIntent.putExtra("stop", true);
@@ -875,11 +875,11 @@ public class ExercicioActivity extends BaseActivity {
                     return "F".equals(repeticoesTxt[repeticoesTxt.length - 1]) ? nf.parse(repeticoesTxt[0]).doubleValue() :  nf.parse(repeticoesTxt[repeticoesTxt.length - 1]).doubleValue();
                 }
             }else if("carg".equals(tipo)){
-                if (repeticoes.getText().toString().contains("+")) {
-                    String[] split = repeticoes.getText().toString().replace("Dropset", "").split("\\+");
+                if (carga.getText().toString().contains("+")) {
+                    String[] split = carga.getText().toString().replace("Dropset", "").split("\\+");
                     Double soma = 0D;
                     for (String item : split) {
-                        soma += Double.valueOf(item);
+                        soma += nf.parse(item).doubleValue();
                     }
                     return soma;
                 } else {
@@ -1089,7 +1089,8 @@ public class ExercicioActivity extends BaseActivity {
      */
     private void criaTempID() {
         if(run.getExercisesRun() != null && !run.getExercisesRun().isEmpty()) {
-            PrimaryKeyFactory.getInstance().initialize(Realm.getDefaultInstance());
+            Realm realm = Realm.getDefaultInstance();
+            PrimaryKeyFactory.getInstance().initialize(realm);
             for (ExerciseRun exe : run.getExercisesRun()) {
                 if (exe.getId() == null) {
                     exe.setId(PrimaryKeyFactory.getInstance().nextKey(ExerciseRun.class));
@@ -1102,6 +1103,7 @@ public class ExercicioActivity extends BaseActivity {
                     }
                 }
             }
+            realm.close();
         }
     }
 
@@ -1246,7 +1248,6 @@ public class ExercicioActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         sairTreino();
     }
 
@@ -1458,6 +1459,7 @@ public class ExercicioActivity extends BaseActivity {
             }
             runOnUiThread(() -> { invalidateOptionsMenu(); });
         });
+        executor.shutdown();
     }
 
     /**
@@ -1478,6 +1480,7 @@ public class ExercicioActivity extends BaseActivity {
                 runOnUiThread(() -> { ajustaControleManual(e.getMessage()); });
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -1737,7 +1740,7 @@ public class ExercicioActivity extends BaseActivity {
         if("MAX_MIN_REPS".equals(run.getVariations()) || "MAX_MIN_REPS_WEIGHT".equals(run.getVariations())){
             return run.getExecutions().get(1).getRepetitions().toString();
         }else if("VARIED_REPS".equals(run.getVariations()) || "VARIED_REPS_WEIGHT".equals(run.getVariations())){
-            return run.getExecutions().get(actualExecution).getRepetitions().toString();
+            return run.getExecutions().get(Math.min(actualExecution, run.getExecutions().size() - 1)).getRepetitions().toString();
         }else{
             return run.getRepetitions().toString();
         }
@@ -1790,7 +1793,7 @@ public class ExercicioActivity extends BaseActivity {
             if("Ok".equals(regressiveChronometer.getText().toString())){
                 exProximo();
             }else {
-                if (exExec.getInterval().longValue() > 0 && !"--:--".equals(regressiveChronometer.getText().toString())) {
+                if (exExec.getInterval() != null && exExec.getInterval().longValue() > 0 && !"--:--".equals(regressiveChronometer.getText().toString())) {
                     if (!activateChronometer) {
                         regressiveChronometer.setTextColor(ContextCompat.getColor(ExercicioActivity.this, R.color.colorTimer));
 
@@ -1920,7 +1923,7 @@ public class ExercicioActivity extends BaseActivity {
             if(!activateChronometer) {
                 Intent serviceIntent = new Intent(ExercicioActivity.this, TimerAerobicEffectService.class);
                 DataHolder.getInstance().save("ex", exExec);
-                serviceIntent.putExtra("time", exExec.getTotalTime().longValue());
+                serviceIntent.putExtra("time", millisInFuture / 1000);
                 serviceIntent.putExtra("vibrate", true);
                 serviceIntent.putExtra("sound", true);
                 // After a pause, the service receives the elapsed time and the series count so it
