@@ -583,7 +583,7 @@ public final class ExercicioActivity_
             // Order of preference is support fragment, then platform fragment, then Activity
             // context. The result is delivered to whichever of these starts the activity.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
