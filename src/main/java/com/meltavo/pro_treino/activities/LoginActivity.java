@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -202,7 +203,7 @@ public class LoginActivity extends BaseActivity {
     public void iniciaEsqueceuSuaSenha() {
         // The request blocks, so it runs off the UI thread and hands results back through
         // runOnUiThread.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executaEmSegundoPlano(() -> {
             try {
                 String result = new LoginBO(LoginActivity.this).alterPasswd(editTextEmail.getText().toString());
 
@@ -214,13 +215,21 @@ public class LoginActivity extends BaseActivity {
                     }
                 });
             } catch (Exception e) {
-                Log.e("Erro", e.getMessage());
+                Log.e("Erro", "alterPasswd", e);
+                runOnUiThread(() -> openNeutroDialog(e.getMessage() != null ? e.getMessage() : e.toString(),
+                        getString(R.string.titulo_ops), LoginActivity.this));
             }
         });
     }
 
     public void exibeMsg(String msg) {
         openNeutroDialog(msg, getString(R.string.msg_atencao), LoginActivity.this);
+    }
+
+    private void executaEmSegundoPlano(Runnable tarefa) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(tarefa);
+        executor.shutdown();
     }
 
     /**
@@ -253,7 +262,7 @@ public class LoginActivity extends BaseActivity {
      */
     public void buscaAcademiasUsuarioPorEmail() {
         createProcessDialog(getString(R.string.msg_aguarde_procuro_dados));
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executaEmSegundoPlano(() -> {
             try {
                 List<UserLoginTO> users = new LoginBO(LoginActivity.this).buscaUsuariosComAcademia(editTextEmail.getText().toString());
                 runOnUiThread(() -> {
@@ -288,7 +297,7 @@ public class LoginActivity extends BaseActivity {
 
     protected void realizaLogin() {
         createProcessDialog(getString(R.string.msg_aguarde_procuro_dados));
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executaEmSegundoPlano(() -> {
             try {
                 com.meltavo.pro_treino.models.entities.User aluno = new LoginBO(LoginActivity.this).doLogin(editTextEmail.getText().toString(), editTextSenha.getText().toString());
 
