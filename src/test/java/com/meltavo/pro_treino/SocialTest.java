@@ -134,6 +134,7 @@ public class SocialTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(launcher.until(() -> ShadowToast.getLatestToast() != null));
         assertEquals("Agendamento desmarcado.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, appointments.getChildCount());
         assertTrue(events.findObjects(Event.class, null, null).isEmpty());
         assertTrue(launcher.server.records("events").isEmpty());
     }

@@ -499,8 +499,8 @@ public class MeuPerfilActivity extends BaseActivity {
     private void montaAgendamentos() {
         List<Event> events = getEvents();
         final Dialog dialog = new Dialog(this);
+        envios.removeAllViews();
         if(!events.isEmpty()){
-            envios.removeAllViews();
             for (final Event evento : events) {
                 View card = LayoutInflater.from(this).inflate(R.layout.card_notificacao,  null);
                 TextView tipo = ((TextView)card.findViewById(R.id.tipo));
@@ -615,7 +615,10 @@ public class MeuPerfilActivity extends BaseActivity {
                     // call leaves the event listed.
                     if(executado){
                         new ScheduleDAO(context).remove(Event.class, id);
-                        handler.post(() -> exibeMensagemEnviado(context.getString(R.string.mensagem_agendamento_desmarcado)));
+                        handler.post(() -> {
+                            exibeMensagemEnviado(context.getString(R.string.mensagem_agendamento_desmarcado));
+                            montaAgendamentos();
+                        });
                     }else {
                         handler.post(() -> exibeMensagemNaoEnviado());
                     }
