@@ -357,7 +357,7 @@ public final class MeuPerfilActivity_ extends MeuPerfilActivity implements BeanH
             // Checked in order: support fragment, platform fragment, then Activity. The
             // constructor used sets at most one fragment field.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent,requestCode);
+                fragmentSupport_.startActivityForResult(intent,requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent,requestCode, lastOptions);
