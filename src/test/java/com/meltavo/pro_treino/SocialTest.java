@@ -93,6 +93,9 @@ public class SocialTest {
         NotificacaoActivity screen = launcher.follow();
         assertEquals("Olá Ana, aumentei a carga do supino para 42,5 kg.", text(screen, R.id.texto));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.respostaContainer).getVisibility());
+        click(screen.findViewById(R.id.exProximo));
+        assertEquals(View.GONE, screen.findViewById(R.id.respostaContainer).getVisibility());
+        click(screen.findViewById(R.id.exAnterior));
 
         ((EditText) screen.findViewById(R.id.resposta)).setText("Obrigada!");
         click(screen.findViewById(R.id.send));

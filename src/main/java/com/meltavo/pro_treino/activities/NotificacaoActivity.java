@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -112,6 +113,9 @@ public class NotificacaoActivity extends BaseActivity {
     // preencheDados runs again on every page change. Without this clear, bubbles from earlier
     // notifications would pile up.
     mensagens.removeAllViews();
+    visto.setVisibility(View.GONE);
+    respostaContainer.setVisibility(View.GONE);
+    bottomContainer.setVisibility(View.VISIBLE);
 
     // mensagens
     if ("MESSAGE".equals(notification.getType())
@@ -201,7 +205,8 @@ public class NotificacaoActivity extends BaseActivity {
     // The network call runs off the main thread, and the dialog is shown and closed on the UI
     // thread. The in-memory status becomes COMPLETED only if resolve succeeds. The dialog is
     // closed on both success and failure.
-    Executors.newSingleThreadExecutor().execute(() -> {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(() -> {
       runOnUiThread(() -> {
         createProcessDialog();
       });
@@ -220,6 +225,7 @@ public class NotificacaoActivity extends BaseActivity {
         destroyProcessDialog();
       });
     });
+    executor.shutdown();
   }
 
   @OnClick(R.id.exAnterior)
@@ -284,7 +290,8 @@ public class NotificacaoActivity extends BaseActivity {
 
   // salva mensagem na base remota
   public void enviaMensagem(Notification n) {
-    Executors.newSingleThreadExecutor().execute(() -> {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(() -> {
       try {
         NotificationBO notificationBO = new NotificationBO(this);
         notificationBO.create(n);
@@ -300,6 +307,7 @@ public class NotificacaoActivity extends BaseActivity {
         });
       }
     });
+    executor.shutdown();
   }
 
   /**
