@@ -68,6 +68,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -859,10 +860,13 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
 
     /**
      * This runs on a worker thread. It fills all three photo slots and swaps in the full postural,
-     * then calls openImage again on the UI thread whether or not the fetch succeeded.
+     * then calls openImage again on the UI thread when the fetch succeeded, or only closes the
+     * progress dialog otherwise.
      */
     public void carregaPosturalCompleta(){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
+            boolean carregado = false;
             try {
                 runOnUiThread(() -> createProcessDialog());
                 BodyStateBO bo = new BodyStateBO(NovaAvaliacaoFisicaActivity.this);
@@ -873,14 +877,21 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
                     frontal = posturalFull.getBodyFrontalView();
                     posterior = posturalFull.getBodyBackView();
                     avaliacao.setPostural(posturalFull);
+                    carregado = true;
                 }
             }catch (Exception e){
                 e.printStackTrace();
             }
+            boolean finalCarregado = carregado;
             NovaAvaliacaoFisicaActivity.this.runOnUiThread(() -> {
-                openImage();
+                if(finalCarregado){
+                    openImage();
+                }else{
+                    destroyProcessDialog();
+                }
             });
         });
+        executor.shutdown();
     }
 
     @Override
@@ -898,14 +909,16 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
      * definiImagemAvaliacaoFotografica on the UI thread. Any failure comes through as null bytes.
      */
     public void compactaImage(Intent data){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             byte[] thumb = null;
             runOnUiThread(() -> createProcessDialog(getString(R.string.msg_ajustando_imagem)));
             try{
                 final Uri imageUri = data.getData();
-                final InputStream imageStream = getContentResolver().openInputStream(imageUri);
-                final Bitmap bitMap = BitmapFactory.decodeStream(imageStream, null, null);
-                thumb = ImageUtil.getImagemRedimensionada(bitMap);
+                try(InputStream imageStream = getContentResolver().openInputStream(imageUri)){
+                    final Bitmap bitMap = BitmapFactory.decodeStream(imageStream, null, null);
+                    thumb = ImageUtil.getImagemRedimensionada(bitMap);
+                }
             }catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -914,22 +927,25 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
                 definiImagemAvaliacaoFotografica(finalThumb);
             });
         });
+        executor.shutdown();
     }
 
     /**
      * This overload creates the progress dialog on the UI thread before decoding.
      */
     public void compactaImage(Uri data){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             byte[] thumb = null;
             NovaAvaliacaoFisicaActivity.this.runOnUiThread(() -> {
                 createProcessDialog(getString(R.string.msg_ajustando_imagem));
             });
             try{
                 final Uri imageUri = data;
-                final InputStream imageStream = getContentResolver().openInputStream(imageUri);
-                final Bitmap bitMap = BitmapFactory.decodeStream(imageStream, null, null);
-                thumb = ImageUtil.getImagemRedimensionada(bitMap);
+                try(InputStream imageStream = getContentResolver().openInputStream(imageUri)){
+                    final Bitmap bitMap = BitmapFactory.decodeStream(imageStream, null, null);
+                    thumb = ImageUtil.getImagemRedimensionada(bitMap);
+                }
             }catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -938,20 +954,23 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
                 definiImagemAvaliacaoFotografica(finalThumb);
             });
         });
+        executor.shutdown();
     }
 
     /**
      * The String is treated as a file path and turned into a file Uri.
      */
     public void compactaImage(String data){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             byte[] thumb = null;
             createProcessDialog(getString(R.string.msg_ajustando_imagem));
             try{
                 final Uri imageUri = Uri.fromFile(new File(data));
-                final InputStream imageStream = getContentResolver().openInputStream(imageUri);
-                final Bitmap bitMap = BitmapFactory.decodeStream(imageStream, null, null);
-                thumb = ImageUtil.getImagemRedimensionada(bitMap);
+                try(InputStream imageStream = getContentResolver().openInputStream(imageUri)){
+                    final Bitmap bitMap = BitmapFactory.decodeStream(imageStream, null, null);
+                    thumb = ImageUtil.getImagemRedimensionada(bitMap);
+                }
             }catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -960,6 +979,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
                 definiImagemAvaliacaoFotografica(finalThumb);
             });
         });
+        executor.shutdown();
     }
 
 
@@ -1704,6 +1724,19 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
             if(isErro){
                 return;
             }
+        }else{
+            boolean isErro = false;
+            if("".equals(anamnesePeso.getText().toString().trim())){
+                anamnesePeso.setError(getString(R.string.msg_informe_peso));
+                isErro = true;
+            }
+            if("".equals(anamneseAltura.getText().toString().trim())){
+                anamneseAltura.setError(getString(R.string.msg_informe_altura));
+                isErro = true;
+            }
+            if(isErro){
+                return;
+            }
         }
 
         User user = SharedPreferencesUtil.getLoggedUser(NovaAvaliacaoFisicaActivity.this);
@@ -1839,7 +1872,8 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
      * This runs off the UI thread. Every screen update goes back through runOnUiThread.
      */
     public void enviaAvaliacao(BodyState bodyState){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             runOnUiThread(() -> createProcessDialog(getString(R.string.msg_aguarde_analise_postura)));
             BodyStateBO bo = new BodyStateBO(NovaAvaliacaoFisicaActivity.this);
             try{
@@ -1867,6 +1901,7 @@ public class NovaAvaliacaoFisicaActivity extends BaseActivity {
                 });
             }
         });
+        executor.shutdown();
     }
 
     public void avaliacaoComSucesso(){
