@@ -49,6 +49,7 @@ import com.meltavo.pro_treino.utils.MaskEditUtil;
 import com.meltavo.pro_treino.utils.SharedPreferencesUtil;
 import com.meltavo.pro_treino.views.ViewTools;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import retrofit2.Call;
@@ -136,18 +138,21 @@ public class NovoAtletaActivity extends BaseActivity {
     }
 
     public void compactaImage(Uri imageUri){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             runOnUiThread(() -> createProcessDialog(getString(R.string.msg_ajustando_imagem)));
-            try{
-                byte[] imgR = ImageUtil.getImagemRedimensionada(BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, null));
+            try(InputStream is = getContentResolver().openInputStream(imageUri)){
+                byte[] imgR = ImageUtil.getImagemRedimensionada(BitmapFactory.decodeStream(is, null, null));
                 runOnUiThread(() -> {
                     imagemCompactada(imgR);
                 });
             }catch (Exception e){
                 e.printStackTrace();
+                runOnUiThread(this::destroyProcessDialog);
             }
 
         });
+        executor.shutdown();
     }
 
     public void imagemCompactada(byte[] imgR){
@@ -249,7 +254,8 @@ public class NovoAtletaActivity extends BaseActivity {
     }
 
     public void criaNovoUsuario(){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             runOnUiThread(() -> createProcessDialog(getString(R.string.criando_usuario)));
             try{
                 final SendService request = new SendService();
@@ -276,6 +282,8 @@ public class NovoAtletaActivity extends BaseActivity {
                         if(loginBO.doLogin(email.getText().toString(), senha.getText().toString()) != null){
                             if(!NetworkCall.FUNCIONA_SOMENTE_ONLINE) SyncronizeService.sincroniza(NovoAtletaActivity.this, false);
                             runOnUiThread(this::finalizaLogin);
+                        }else{
+                            runOnUiThread(this::erroEncontrado);
                         }
 
                     }
@@ -286,6 +294,7 @@ public class NovoAtletaActivity extends BaseActivity {
             }
 
         });
+        executor.shutdown();
     }
 
     public void erroEncontrado(String msg){
