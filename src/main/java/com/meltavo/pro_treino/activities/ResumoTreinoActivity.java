@@ -45,6 +45,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -226,7 +227,8 @@ public class ResumoTreinoActivity extends BaseActivity {
      * DataHolder, and the screen is still built with it.
      */
     public void carregaDadosTreinado() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             runOnUiThread(() -> createProcessDialog());
 
             ProgramTrainBO programaTreinoBO = new ProgramTrainBO(this);
@@ -239,6 +241,7 @@ public class ResumoTreinoActivity extends BaseActivity {
 
             runOnUiThread(() -> montaTelaCarregada());
         });
+        executor.shutdown();
     }
 
     public void montaTelaCarregada() {
@@ -305,8 +308,10 @@ public class ResumoTreinoActivity extends BaseActivity {
         } else {
             int seriesProgramadas = 0;
 
-            for (ExerciseExecution exercicio : run.getDayTrain().getExercises()) {
-                seriesProgramadas += exercicio.getSeries();
+            if (run.getDayTrain() != null && run.getDayTrain().getExercises() != null) {
+                for (ExerciseExecution exercicio : run.getDayTrain().getExercises()) {
+                    seriesProgramadas += exercicio.getSeries();
+                }
             }
 
             if (totalSeries == null || totalSeries < seriesProgramadas) {
