@@ -53,6 +53,14 @@ public class Launcher {
     /** Starts the app again from its launcher activity, as a tap on its icon does. */
     public <T extends Activity> T restart() {
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        // The splash screen stays 3 s before it starts the next screen; they pass on the wall
+        // clock too, as on a device, so the server's seed is older than what the app stores then.
+        try {
+            Thread.sleep(3000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return follow();
     }
 

@@ -2,6 +2,8 @@ package com.meltavo.pro_treino.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,13 +27,11 @@ public class SplashActivity extends AppCompatActivity {
         // A saved "user" preference skips login and starts background tasks.
         if (SharedPreferencesUtil.getSharePreference("user", this) != null) {
 
-            this.sleep();
             intent = new Intent(SplashActivity.this, MainActivity.class);
 
             StartTasksService.inicializa(SplashActivity.this, false);
         }
         else {
-            this.sleep();
             if (APP_PESSOA_FISICA) {
                 intent = new Intent(SplashActivity.this, PrimeiroAcessoActivity.class);
             } else {
@@ -39,21 +39,9 @@ public class SplashActivity extends AppCompatActivity {
             }
         }
 
-        startActivity(intent);
-        finish();
-    }
-
-
-
-    /**
-     * Blocks the calling thread, here the main thread inside onCreate, for 3 seconds; interruption
-     * is ignored.
-     */
-    private void sleep() {
-        try {
-            Thread.sleep(3000);
-        } catch (Exception e) {
-        }
-
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(intent);
+            finish();
+        }, 3000);
     }
 }
