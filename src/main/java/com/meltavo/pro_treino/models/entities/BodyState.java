@@ -196,7 +196,15 @@ public class BodyState extends RealmObject implements Serializable, Cloneable {
      * same object, not a copy.
      */
     public BodyState toUnmanaged(){
-        return isManaged() ? Realm.getDefaultInstance().copyFromRealm(this) : this;
+        if (!isManaged()) {
+            return this;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.copyFromRealm(this);
+        } finally {
+            realm.close();
+        }
     }
 
     public String getEquipaments() {
