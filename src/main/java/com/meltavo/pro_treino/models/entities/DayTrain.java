@@ -110,6 +110,14 @@ public class DayTrain extends RealmObject implements Serializable, Cloneable {
     }
 
     public DayTrain toUnmanaged(){
-        return isManaged() ? Realm.getDefaultInstance().copyFromRealm(this) : this;
+        if (!isManaged()) {
+            return this;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.copyFromRealm(this);
+        } finally {
+            realm.close();
+        }
     }
 }
