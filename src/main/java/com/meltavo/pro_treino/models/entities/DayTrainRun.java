@@ -151,6 +151,14 @@ public class DayTrainRun extends RealmObject implements Serializable, Cloneable 
     }
 
     public DayTrainRun toUnmanaged() {
-        return isManaged() ? Realm.getDefaultInstance().copyFromRealm(this) : this;
+        if (!isManaged()) {
+            return this;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.copyFromRealm(this);
+        } finally {
+            realm.close();
+        }
     }
 }
