@@ -85,6 +85,14 @@ public class Exercise extends RealmObject implements Serializable, Cloneable {
     }
 
     public Exercise toUnmanaged() {
-        return isManaged() ? Realm.getDefaultInstance().copyFromRealm(this) : this;
+        if (!isManaged()) {
+            return this;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.copyFromRealm(this);
+        } finally {
+            realm.close();
+        }
     }
 }
