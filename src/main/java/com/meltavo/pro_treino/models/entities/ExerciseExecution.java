@@ -88,12 +88,12 @@ public class ExerciseExecution extends RealmObject implements Cloneable, Seriali
         if ("AEROBIC".equals(getExercise().getType())){
             // totalTime is multiplied by 1000 before formatting, while per-set values are passed
             // to getTimeFormat unscaled.
-            return repetitionsStr + repetitionsExecutions.toString() + "  Total: " + DateUtils.getInstance().getTimeFormat(getTotalTime() * 1000L);
+            return repetitionsStr + repetitionsExecutions.toString() + "  Total: " + (getTotalTime() != null ? DateUtils.getInstance().getTimeFormat(getTotalTime() * 1000L) : "");
         }else{
             // A dropset wraps the list in brackets and turns "/" into "+", e.g. "3 x [12 + 10 + 8]
             // - 60s". A " a " divisor is left as is. longValue truncates the interval, so 45.9
             // becomes "45s".
-            return repetitionsStr + (Boolean.TRUE.equals(dropset) ? "[" + repetitionsExecutions.toString().replace("/","+") + "]" : repetitionsExecutions.toString()) + "  - " + getInterval().longValue() + "s";
+            return repetitionsStr + (Boolean.TRUE.equals(dropset) ? "[" + repetitionsExecutions.toString().replace("/","+") + "]" : repetitionsExecutions.toString()) + (getInterval() != null ? "  - " + getInterval().longValue() + "s" : "");
         }
     }
 
@@ -300,7 +300,15 @@ public class ExerciseExecution extends RealmObject implements Cloneable, Seriali
      */
     public ExerciseExecution toUnmanaged() {
         boolean isManaged = this.isManaged();
-        ExerciseExecution unmanaged = isManaged ? Realm.getDefaultInstance().copyFromRealm(this) : this;
+        ExerciseExecution unmanaged = this;
+        if (isManaged) {
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                unmanaged = realm.copyFromRealm(this);
+            } finally {
+                realm.close();
+            }
+        }
         return unmanaged;
     }
 
