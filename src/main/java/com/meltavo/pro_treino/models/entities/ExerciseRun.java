@@ -101,7 +101,15 @@ public class ExerciseRun extends RealmObject implements Cloneable, Serializable 
      */
     public ExerciseRun toUnmanaged() {
         boolean isManaged = this.isManaged();
-        ExerciseRun unmanaged = isManaged ? Realm.getDefaultInstance().copyFromRealm(this) : this;
+        ExerciseRun unmanaged = this;
+        if (isManaged) {
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                unmanaged = realm.copyFromRealm(this);
+            } finally {
+                realm.close();
+            }
+        }
         return unmanaged;
     }
 }
