@@ -75,7 +75,12 @@ public class HeartRate extends RealmObject implements Serializable, Cloneable {
      */
     public HeartRate toUnmanaged(){
         if(this.isManaged()){
-            return Realm.getDefaultInstance().copyFromRealm(this);
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                return realm.copyFromRealm(this);
+            } finally {
+                realm.close();
+            }
         }else{
             return this;
         }
