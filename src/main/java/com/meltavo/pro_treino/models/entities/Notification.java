@@ -156,7 +156,12 @@ public class Notification extends RealmObject implements Serializable, Cloneable
      */
     public Notification toUnmanaged(){
         if(this.isManaged()){
-            return Realm.getDefaultInstance().copyFromRealm(this);
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                return realm.copyFromRealm(this);
+            } finally {
+                realm.close();
+            }
         }else{
             return this;
         }
@@ -166,7 +171,7 @@ public class Notification extends RealmObject implements Serializable, Cloneable
         // For outgoing notifications only FINISH_DAY_TRAIN gets its own label; every other type
         // reads as a sent message.
         if(Boolean.TRUE.equals(this.getEnviar())){
-            if(this.getType().equals("FINISH_DAY_TRAIN")){
+            if("FINISH_DAY_TRAIN".equals(this.getType())){
                 return context.getString(R.string.notif_comentario_treino);
             }else{
                 return context.getString(R.string.notif_mensagem_enviada);
