@@ -28,6 +28,10 @@ public class RealmObjectSchema {
         return this;
     }
 
+    public boolean hasField(String fieldName) {
+        return table.getColumnKey(fieldName) != Table.NO_MATCH;
+    }
+
     public RealmObjectSchema removeField(String fieldName) {
         table.removeColumn(fieldName);
         return this;

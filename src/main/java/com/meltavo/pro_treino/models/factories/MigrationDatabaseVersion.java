@@ -67,6 +67,7 @@ public class MigrationDatabaseVersion implements RealmMigration {
 
 		if (oldVersion == 3) {
 
+			if (!schema.get("ModalityAthleteEntity").hasField("disabled"))
 			schema.get("ModalityAthleteEntity")
 
 				.addField("disabled", Date.class);
