@@ -15,7 +15,6 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
-import com.meltavo.pro_treino.models.entities.ResponseService;
 import com.meltavo.pro_treino.utils.SharedPreferencesUtil;
 
 import java.lang.annotation.Annotation;
@@ -139,7 +138,7 @@ public class NetworkCall {
                     Converter<ResponseBody, String> conv =
                         NetworkCall.getDefaultConfig()
                             .responseBodyConverter(
-                                ResponseService.class,
+                                String.class,
                                 new Annotation[0]
                             );
 
