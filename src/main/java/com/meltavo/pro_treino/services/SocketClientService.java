@@ -64,7 +64,9 @@ public class SocketClientService extends Service {
   private PowerManager pm;
   private PowerManager.WakeLock wl;
 
-  private boolean iniciado = false;
+  private volatile boolean iniciado = false;
+
+  private volatile DatagramSocket udpSocket;
 
   private boolean mock = false;
 
@@ -101,7 +103,7 @@ public class SocketClientService extends Service {
     Log.i(TAG, "Received start id " + startId + ": " + intent);
 
     // Any non-null "stop" extra stops the service, whatever its value.
-    if (intent.getStringExtra("stop") != null) {
+    if (intent == null || intent.getStringExtra("stop") != null) {
       iniciado = false;
       handler.removeCallbacks(sendUpdatesToUI);
       stopSelf();
@@ -218,6 +220,7 @@ public class SocketClientService extends Service {
       try {
         // Created unbound so reuse-address can be set before connect binds it.
         socket = new DatagramSocket(null);
+        udpSocket = socket;
         socket.setReuseAddress(true);
         socket.setBroadcast(true);
         socket.connect(InetAddress.getByName(ip), Integer.valueOf(port));
@@ -239,14 +242,16 @@ public class SocketClientService extends Service {
             sendBuffer = false;
           }
 
-          // Blocks until a datagram arrives; iniciado is rechecked only after that.
+          // Blocks until a datagram arrives or the socket is closed; iniciado is rechecked only
+          // after that.
           socket.receive(packet);
-          message = "";
+          String leitura = "";
           for (byte b : inp) {
             // Always covers all 9 buffer bytes, in the same "0xHH" form the mock uses; for
             // example, bytes 5A 03 give "0x5A0x03".
-            message += "0x" + String.format("%02X", b);
+            leitura += "0x" + String.format("%02X", b);
           }
+          message = leitura;
           Log.i(TAG, "createAndReadUDP: " + message);
           try {
             Thread.sleep(40);
@@ -347,15 +352,17 @@ public class SocketClientService extends Service {
     }
 
     // Nome do exercício
-    byte[] exerName = new byte[this.exerciseName.length() + 1];
-    // Copies one byte per character, then a zero terminator. An empty name gives just 00.
-    System.arraycopy(this.exerciseName.getBytes(), 0, exerName, 0, this.exerciseName.length());
-    exerName[this.exerciseName.length()] = 0x00; // fim string
+    byte[] exerBytes = this.exerciseName.getBytes();
+    byte[] exerName = new byte[exerBytes.length + 1];
+    // Copies the encoded bytes, then a zero terminator. An empty name gives just 00.
+    System.arraycopy(exerBytes, 0, exerName, 0, exerBytes.length);
+    exerName[exerBytes.length] = 0x00; // fim string
 
     // Nome
-    byte[] name = new byte[user.getAthlete().getName().length() + 1];
-    System.arraycopy(user.getAthlete().getName().getBytes(), 0, name, 0, user.getAthlete().getName().length());
-    name[user.getAthlete().getName().length()] = 0x00; // fim string
+    byte[] nameBytes = user.getAthlete().getName().getBytes();
+    byte[] name = new byte[nameBytes.length + 1];
+    System.arraycopy(nameBytes, 0, name, 0, nameBytes.length);
+    name[nameBytes.length] = 0x00; // fim string
 
     // Footer
     byte[] footer = new byte[]{(byte) 0xFF, (byte) 0xFF, (byte) 0xA5};
@@ -618,6 +625,11 @@ public class SocketClientService extends Service {
 
   @Override
   public void onDestroy() {
+    iniciado = false;
+    handler.removeCallbacks(sendUpdatesToUI);
+    DatagramSocket s = udpSocket;
+    if (s != null)
+      s.close();
     try {
       // release throws if the lock is not held; that is ignored.
       if (wl != null)
