@@ -252,19 +252,22 @@ public class SyncronizeService extends Service {
                     Thread t = new Thread(){
                         @Override
                         public void run() {
+                            boolean executou = false;
                             try {
                                 // false means full: enrolments and payments are fetched with a
                                 // null date, the academy without a date, and no per-item
                                 // notifications are raised.
-                                sincroniza(SyncronizeService.this, false);
+                                executou = sincroniza(SyncronizeService.this, false);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            // After the full pass, every key is set to now regardless of what each
+                            // After a full pass that ran, every key is set to now regardless of what each
                             // step managed to fetch, so incremental syncs start from this moment.
-                            Date d = new Date();
-                            for(String key : SYNC_SERVICES){
-                                SharedPreferencesUtil.setSharePreference(key, sdfSync.format(d), SyncronizeService.this);
+                            if (executou) {
+                                Date d = new Date();
+                                for(String key : SYNC_SERVICES){
+                                    SharedPreferencesUtil.setSharePreference(key, sdfSync.format(d), SyncronizeService.this);
+                                }
                             }
                             if(showNotification) {
                                 // The ongoing "syncing" notification (id SYNC_ALL) is removed
@@ -288,15 +291,24 @@ public class SyncronizeService extends Service {
         return 0;
     }
 
-    public static void sincroniza(Context context, boolean semNotificacoes) throws Exception {
+    /**
+     * Returns true only when the pass ran to the end.
+     */
+    public static boolean sincroniza(Context context, boolean semNotificacoes) throws Exception {
 
         boolean contemConexao = NetworkCall.verificaConexao(context);
 
         // Sync runs only when there is a connection, NetworkCall.somenteUsandoWifi returns true, a
         // user is logged in and no other sync is running. Otherwise the call returns without doing
         // anything.
-        if (contemConexao && NetworkCall.somenteUsandoWifi(context) && SharedPreferencesUtil.getLoggedUser(context) != null && !isSync){
-            isSync = true;
+        boolean inicia = false;
+        synchronized (SyncronizeService.class) {
+            if (contemConexao && NetworkCall.somenteUsandoWifi(context) && SharedPreferencesUtil.getLoggedUser(context) != null && !isSync){
+                isSync = true;
+                inicia = true;
+            }
+        }
+        if (inicia){
             try {
                 // Order matters here. sincronizaDadosAcademia writes the "payments" preference that
                 // is read below. Moving it after that check would make enrolments and payments
@@ -318,10 +330,14 @@ public class SyncronizeService extends Service {
                     sincronizaPagamentos(context, semNotificacoes);
                 }
                 SharedPreferencesUtil.setSharePreference("lastSync", sdfSync.format(new Date()), context);
+                return true;
             } finally {
-                isSync = false;
+                synchronized (SyncronizeService.class) {
+                    isSync = false;
+                }
             }
         }
+        return false;
     }
 
     /*********************************************************************************************\
@@ -909,19 +925,20 @@ public class SyncronizeService extends Service {
      * default Realm.
      */
     private static void imprimirTodasNotificacoes() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            RealmResults<Notification> todas = r.where(Notification.class).findAll();
-            for (Notification n : todas) {
-                Log.d("NotificacaoDump",
-                        "ID=" + n.getId() +
-                                " | Enviar=" + n.getEnviar() +
-                                " | Status=" + n.getStatus() +
-                                " | Desc=" + n.getDescription() +
-                                " | Timestamp=" + n.getLastTry() +
-                                " | ID_Reference=" + n.getIdReference());
-            }
-        });
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                RealmResults<Notification> todas = r.where(Notification.class).findAll();
+                for (Notification n : todas) {
+                    Log.d("NotificacaoDump",
+                            "ID=" + n.getId() +
+                                    " | Enviar=" + n.getEnviar() +
+                                    " | Status=" + n.getStatus() +
+                                    " | Desc=" + n.getDescription() +
+                                    " | Timestamp=" + n.getLastTry() +
+                                    " | ID_Reference=" + n.getIdReference());
+                }
+            });
+        }
     }
 
     /**
@@ -1136,7 +1153,7 @@ public class SyncronizeService extends Service {
         } else {
             flag = PendingIntent.FLAG_UPDATE_CURRENT;
         }
-        PendingIntent intentPending = PendingIntent.getActivity(context, 0, intent, flag);
+        PendingIntent intentPending = PendingIntent.getActivity(context, moduleStart.hashCode(), intent, flag);
 
         return intentPending;
     }
