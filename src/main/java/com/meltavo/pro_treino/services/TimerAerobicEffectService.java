@@ -146,7 +146,7 @@ public class TimerAerobicEffectService extends Service
 				long contTime = 0;
 
 				// Holds every task so the stop branch can cancel them all; intTimer and finalTimer
-				// keep only the last Timer created.
+				// are shared by all of them.
 				listTimer = new ArrayList<>();
 
 				// contTime is a running sum, so each series ends at the total of its own and all
@@ -170,7 +170,7 @@ public class TimerAerobicEffectService extends Service
 					for(int x = 0; x < 5; x++){
 						//por ultimo ja soa o bip intermediario 5s antes do bip final
 						intTask = new IntermediarioTimerTask();
-						intTimer = new Timer();
+						if (intTimer == null) intTimer = new Timer();
 
 						// Subtracting chronometerTime, taken here as milliseconds already run,
 						// moves the schedule back to the start of the whole run.
@@ -181,7 +181,7 @@ public class TimerAerobicEffectService extends Service
 					}
 
 					finalTask = new FinalTimerTask();
-					finalTimer = new Timer();
+					if (finalTimer == null) finalTimer = new Timer();
 
 					finalTimer.schedule(finalTask,new Date(System.currentTimeMillis()-chronometerTime+contTime));
 					Log.i("TimerAerobicEfxService", "EFEITOS FINAIS LIGADOS");
@@ -199,18 +199,22 @@ public class TimerAerobicEffectService extends Service
 				}
 				long tempoPlanejado = ex.getRepetitions() >= 1000 ? ex.getRepetitions():ex.getRepetitions()*60000;
 				// When the plan exceeds the elapsed time, chronometerTime becomes the time left:
-				// 300000 planned and 45000 elapsed leaves 255000. Otherwise the value stays as it
-				// is.
+				// 300000 planned and 45000 elapsed leaves 255000. Otherwise it becomes 0, so the
+				// beeps fire at once.
 				if ( tempoPlanejado > chronometerTime)
 				{
 					chronometerTime = tempoPlanejado - chronometerTime;
+				}
+				else
+				{
+					chronometerTime = 0;
 				}
 
 				long contBip = 1000;
 				for(int x = 0; x < 5; x++){
 					//por ultimo ja soa o bip intermediario 5s antes do bip final
 					intTask = new IntermediarioTimerTask();
-					intTimer = new Timer();
+					if (intTimer == null) intTimer = new Timer();
 
 					// A Date already in the past makes java.util.Timer run the task at once.
 					intTimer.schedule(intTask,new Date(System.currentTimeMillis()+chronometerTime-contBip));
@@ -220,7 +224,7 @@ public class TimerAerobicEffectService extends Service
 				}
 
 				finalTask = new FinalTimerTask();
-				finalTimer = new Timer();
+				if (finalTimer == null) finalTimer = new Timer();
 
 				finalTimer.schedule(finalTask,new Date(System.currentTimeMillis()+chronometerTime));
 				Log.i("TimerAerobicEfxService", "EFEITOS FINAIS LIGADOS");
@@ -246,12 +250,14 @@ public class TimerAerobicEffectService extends Service
 			if (intTimer != null)
 			{
 				intTimer.cancel();
+				intTimer = null;
 
 				Log.i("TimerAerobicEfxService", "EFEITOS INTERMEDIARIOS DESLIGADOS");
 			}
 			if (finalTimer != null)
 			{
 				finalTimer.cancel();
+				finalTimer = null;
 
 				Log.i("TimerAerobicEfxService", "EFEITOS FINAIS DESLIGADOS");
 			}
@@ -280,6 +286,11 @@ public class TimerAerobicEffectService extends Service
 		}catch (Exception ex){
 
 		}
+
+		if (intTimer != null) intTimer.cancel();
+		if (finalTimer != null) finalTimer.cancel();
+		if (playerLongBip != null) playerLongBip.release();
+		if (playerBip != null) playerBip.release();
 
 
 	}
