@@ -163,6 +163,17 @@ public class TimerEffectService extends Service {
 
         }
 
+        if (intTimer != null) intTimer.cancel();
+        if (finalTimer != null) finalTimer.cancel();
+        if (playerLongBip != null) {
+            playerLongBip.release();
+            playerLongBip = null;
+        }
+        if (playerBip != null) {
+            playerBip.release();
+            playerBip = null;
+        }
+
     }
 
 
