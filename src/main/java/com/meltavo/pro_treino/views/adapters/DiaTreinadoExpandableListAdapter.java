@@ -195,10 +195,10 @@ public class DiaTreinadoExpandableListAdapter extends BaseExpandableListAdapter 
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        // size must be non-zero. Example: totalHeight 600, size 1, divider 2, count 5 and 3 groups
-        // give 600 + 7 × 2 = 614.
-        int height = (totalHeight / size) + (listView.getDividerHeight() + count)
-                * (listAdapter.getGroupCount() - 1);
+        // size must be non-zero. Example: totalHeight 600, size 1, divider 2 and count 5
+        // give 600 + 2 × 4 = 608.
+        int height = (totalHeight / size) + listView.getDividerHeight()
+                * (count - 1);
         // Results under 10 px fall back to 200.
         if (height < 10)
             height = 200;
