@@ -151,6 +151,7 @@ public class DiaTreinoListViewAdapter extends ArrayAdapter<DayTrain> {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if(which == 0) {
+                    dialog.dismiss();
                     enviaExecucao(group);
                 } else if(which == 1) {
                     enviaVisualizacao(group);
@@ -302,7 +303,7 @@ public class DiaTreinoListViewAdapter extends ArrayAdapter<DayTrain> {
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         listView.setLayoutParams(params);
     }
 
