@@ -27,6 +27,7 @@ public class EquipamentoListAdapter extends ArrayAdapter<EquipamentoListAdapter.
 
     public EquipamentoListAdapter(Context context, int layoutResourceId) {
         super(context, layoutResourceId);
+        layoutResId = layoutResourceId;
     }
 
     public EquipamentoListAdapter(Context context, int layoutResourceId, List<EquipamentoTO> items, BaseActivity activity) {
