@@ -227,7 +227,7 @@ public class AvaliacaoAnamneseExpandableListAdapter extends BaseExpandableListAd
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return this.listDataHeader.size();
+        return 1;
     }
 
     @Override
@@ -313,11 +313,11 @@ public class AvaliacaoAnamneseExpandableListAdapter extends BaseExpandableListAd
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        // Example: totalHeight 600, proporcao 2, divider 1, totalItems 4 and 3 groups give 300 +
-        // (1 + 4) * 2 = 310.
+        // Example: totalHeight 600, proporcao 2, divider 1 and totalItems 4 give 300 + 1 * 3 =
+        // 303.
         int calculatedHeight = (totalHeight / proporcao)
-                + (listView.getDividerHeight() + totalItems)
-                * (listAdapter.getGroupCount() - 1);
+                + listView.getDividerHeight()
+                * (totalItems - 1);
         // A result under 10 falls back to 200.
         if (calculatedHeight < 10) {
             calculatedHeight = 200;
