@@ -48,7 +48,7 @@ public abstract class AvaliacaoExpandableListAdapter<T> extends BaseExpandableLi
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return this.listDataHeader.size();
+        return 1;
     }
 
     @Override
