@@ -65,7 +65,7 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
         LinearLayout bVisaoFrontalContainer = (LinearLayout) convertView.findViewById(R.id.visaoFrontalContainer);
         // Type codes 1 to 4 must match the cases in abreVisualizadorImagem: 1 frontal, 2
         // posterior, 3 left, 4 right.
-        bVisaoFrontalContainer.setOnClickListener(new OnClickPosturalImageListener(1, postural, childPosition));
+        bVisaoFrontalContainer.setOnClickListener(new OnClickPosturalImageListener(1, postural, groupPosition));
         //endregion
 
         //region Configura o list das alteracoes da visao frontal
@@ -75,7 +75,7 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
 
         //region configura o container da imagem da visao posterior
         LinearLayout bVisaoPosteriorContainer = (LinearLayout) convertView.findViewById(R.id.visaoPosteriorContainer);
-        bVisaoPosteriorContainer.setOnClickListener(new OnClickPosturalImageListener(2, postural, childPosition));
+        bVisaoPosteriorContainer.setOnClickListener(new OnClickPosturalImageListener(2, postural, groupPosition));
         //endregion
 
         //region seta as alteracoes da visao posterior
@@ -85,7 +85,7 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
 
         //region configura o container da imagem da visao esquerda(lateral)
         LinearLayout bVisaoEsquerdaContainer = (LinearLayout) convertView.findViewById(R.id.visaoEsquerdaContainer);
-        bVisaoEsquerdaContainer.setOnClickListener(new OnClickPosturalImageListener(3, postural, childPosition));
+        bVisaoEsquerdaContainer.setOnClickListener(new OnClickPosturalImageListener(3, postural, groupPosition));
         //endregion
 
         //region seta as alteracoes da visao esquerda
@@ -108,7 +108,7 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
                 "[]".equals(postural.getOffwayRightView())){
             bVisaoDireitaContainer.setVisibility(View.GONE);
         }else {
-            bVisaoDireitaContainer.setOnClickListener(new OnClickPosturalImageListener(4, postural, childPosition));
+            bVisaoDireitaContainer.setOnClickListener(new OnClickPosturalImageListener(4, postural, groupPosition));
             TextView tvVisaoDereita= (TextView) convertView.findViewById(R.id.visaoDireita);
             tvVisaoDereita.setText(extraiDesviosMarcados(postural.getOffwayRightView()));
         }
@@ -179,7 +179,7 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return this.listDataHeader.size();
+        return 1;
     }
 
     @Override
@@ -263,9 +263,8 @@ public class AvaliacaoPosturalExpandableListAdapter extends BaseExpandableListAd
         }
         ViewGroup.LayoutParams params = expandableListView.getLayoutParams();
 
-        // Example: total 600, valor 2, divider 2, count 5, three groups gives 300 + (2 + 5) * 2 =
-        // 314.
-        int height = ((totalHeight / valor) + (expandableListView.getDividerHeight() + count) * (listAdapter.getGroupCount() - 1));
+        // Example: total 600, valor 2, divider 2 and count 5 gives 300 + 2 * 4 = 308.
+        int height = ((totalHeight / valor) + expandableListView.getDividerHeight() * (count - 1));
         // Any height under 10 falls back to 200.
         params.height = height < 10 ? 200 : height;
 
