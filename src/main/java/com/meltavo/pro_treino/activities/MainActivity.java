@@ -51,6 +51,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -291,7 +292,8 @@ public class MainActivity extends BaseActivity {
      * the base up to date.
      */
     protected void carregaListaTreinos(boolean ds) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             HashMap<String, Sort> ordem = new HashMap<>();
             ordem.put("start", Sort.DESCENDING);
             List<DayTrain> dias = new ArrayList<>();
@@ -312,6 +314,7 @@ public class MainActivity extends BaseActivity {
             proximo = seguinte;
             runOnUiThread(this::montaListaTreino);
         });
+        executor.shutdown();
     }
 
     protected void montaListaTreino() {
@@ -329,12 +332,14 @@ public class MainActivity extends BaseActivity {
      * The runs of the local base, newest first.
      */
     protected void carregaListaHistoricos(boolean ds) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             HashMap<String, Sort> ordem = new HashMap<>();
             ordem.put("finish", Sort.DESCENDING);
             historicos = new ProgramTrainDAO(this).findObjects(DayTrainRun.class, null, ordem);
             runOnUiThread(this::montaListaHistoricos);
         });
+        executor.shutdown();
     }
 
     protected void montaListaHistoricos() {
@@ -351,7 +356,8 @@ public class MainActivity extends BaseActivity {
      * answers (shown inside their message) and, when the settings say so, the ones already read.
      */
     protected void carregaListaNotificaoes(boolean ds) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             boolean exibeLidas = !"false".equals(SharedPreferencesUtil.getSharePreference("notificacoesLidas", this));
             HashMap<String, Sort> ordem = new HashMap<>();
             ordem.put("start", Sort.DESCENDING);
@@ -365,6 +371,7 @@ public class MainActivity extends BaseActivity {
             notificacoes = lista;
             runOnUiThread(this::montaListaNotificaoes);
         });
+        executor.shutdown();
     }
 
     protected void montaListaNotificaoes() {
@@ -377,12 +384,14 @@ public class MainActivity extends BaseActivity {
     }
 
     protected void carregaListaAvaliacoes(boolean ds) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             HashMap<String, Sort> ordem = new HashMap<>();
             ordem.put("dateEvaluation", Sort.DESCENDING);
             avaliacoes = new BodyStateDAO(this).findObjects(BodyState.class, null, ordem);
             runOnUiThread(this::montaListaAvaliacoes);
         });
+        executor.shutdown();
     }
 
     protected void montaListaAvaliacoes() {
@@ -430,7 +439,8 @@ public class MainActivity extends BaseActivity {
      * Compares the server's current version of the app with this one.
      */
     public void verificarVersaoApp() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 String versaoAtual = new LoginBO(this).actualVersion();
                 String versao = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -442,6 +452,7 @@ public class MainActivity extends BaseActivity {
                 e.printStackTrace();
             }
         });
+        executor.shutdown();
     }
 
     public void alertaVersaoErrada() {
