@@ -312,7 +312,7 @@ public final class DetalhesSerieActivity_
             // Precedence is support fragment, then platform fragment, then an Activity context.
             // The result goes to the onActivityResult of whichever one starts it.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
