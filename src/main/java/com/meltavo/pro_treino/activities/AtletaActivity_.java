@@ -453,7 +453,7 @@ public final class AtletaActivity_
             // Checks the support fragment first, then the platform fragment, then the context. The
             // result therefore returns to onActivityResult of the caller that was supplied.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
