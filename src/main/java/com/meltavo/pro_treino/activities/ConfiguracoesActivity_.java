@@ -390,7 +390,7 @@ public final class ConfiguracoesActivity_
             // Precedence is support fragment, then platform fragment, then activity context. This
             // lets the result return to the fragment that asked for it.
             if (fragmentSupport_!= null) {
-            	fragmentSupport_.startActivityForResult(intent, requestCode);
+            	fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                 	fragment_.startActivityForResult(intent, requestCode, lastOptions);
