@@ -227,7 +227,7 @@ public final class TreinadorActivity_
       // Tries the support fragment, then the platform fragment, then an Activity context, so the
       // result reaches the caller's onActivityResult.
       if (fragmentSupport_!= null) {
-        fragmentSupport_.startActivityForResult(intent, requestCode);
+        fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
       } else {
         if (fragment_!= null) {
           fragment_.startActivityForResult(intent, requestCode, lastOptions);
