@@ -339,7 +339,7 @@ public final class NotificacaoActivity_ extends NotificacaoActivity implements B
             // Order: support fragment, platform fragment, then Activity. At most one fragment
             // field is set.
             if (fragmentSupport_ != null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_ != null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
