@@ -418,7 +418,7 @@ public final class AcademiaActivity_
             // over the context. The result then reaches onActivityResult of whichever one was
             // supplied.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
