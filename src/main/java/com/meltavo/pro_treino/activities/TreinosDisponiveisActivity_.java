@@ -205,7 +205,7 @@ public final class TreinosDisponiveisActivity_
       // The support fragment wins over the platform fragment, which wins over an Activity context.
       // This decides whose onActivityResult gets the result.
       if (fragmentSupport_!= null) {
-        fragmentSupport_.startActivityForResult(intent, requestCode);
+        fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
       } else {
         if (fragment_!= null) {
           fragment_.startActivityForResult(intent, requestCode, lastOptions);
