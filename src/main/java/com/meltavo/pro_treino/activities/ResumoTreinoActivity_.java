@@ -387,7 +387,7 @@ public final class ResumoTreinoActivity_
             // context. A plain Context starts the screen without a result, and requestCode is
             // dropped.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
