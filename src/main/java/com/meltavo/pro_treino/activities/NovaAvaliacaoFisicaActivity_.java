@@ -616,9 +616,7 @@ public final class NovaAvaliacaoFisicaActivity_ extends NovaAvaliacaoFisicaActiv
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             if (fragmentSupport_!= null) {
-                // This path does not pass lastOptions, so any options set on the builder are not
-                // applied here.
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     // The result is delivered to this fragment's onActivityResult, not to the
