@@ -347,7 +347,7 @@ public final class PrimeiroAcessoActivity_
             // The support fragment wins, then the platform fragment, then an Activity context. Any
             // other context starts the screen without a result, so requestCode is lost.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
