@@ -337,7 +337,7 @@ public final class DetalhesExercicioActivity_
             // The support fragment is tried first, then the platform fragment, then the context,
             // so the result reaches whoever started the screen.
             if (fragmentSupport_!= null) {
-            	fragmentSupport_.startActivityForResult(intent, requestCode);
+            	fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                 	fragment_.startActivityForResult(intent, requestCode, lastOptions);
