@@ -518,7 +518,7 @@ public final class LoginActivity_ extends LoginActivity
             // Precedence is support fragment, then framework fragment, then an Activity context.
             // That way the result is delivered to whichever started it.
             if(fragmentSupport_ != null)
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             else
             if(fragment_ != null)
                 fragment_.startActivityForResult(intent, requestCode, lastOptions);
