@@ -415,10 +415,9 @@ public final class AvaliacaoFisicaActivity_ extends AvaliacaoFisicaActivity
          */
         @Override
         public PostActivityStarter startForResult(int requestCode) {
-            // On this path the result goes to the support fragment and lastOptions is not passed
-            // along.
+            // On this path the result goes to the support fragment.
             if (fragmentSupport!= null) {
-                fragmentSupport.startActivityForResult(intent, requestCode);
+                fragmentSupport.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment!= null) {
                     fragment.startActivityForResult(intent, requestCode, lastOptions);
