@@ -301,8 +301,7 @@ public final class BaseActivity_ extends BaseActivity
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             if (fragmentSupport!= null) {
-                // lastOptions is not passed on this path.
-                fragmentSupport.startActivityForResult(intent, requestCode);
+                fragmentSupport.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment!= null) {
                     fragment.startActivityForResult(intent, requestCode, lastOptions);
