@@ -224,8 +224,8 @@ public class DiaTreinoExpandableListAdapter extends BaseExpandableListAdapter {
         }
         android.view.ViewGroup.LayoutParams params = listView.getLayoutParams();
         // Example: 3 groups 100 px tall, no children, divider 1, divider height 2. childViewsSize
-        // is 3, so 300 + (2 + 3) × 2 = 310.
-        height = height / divider + ((listView.getDividerHeight() + childViewsSize) * (expandableListAdapter.getGroupCount() - 1));
+        // is 3, so 300 + 2 × 2 = 304.
+        height = height / divider + listView.getDividerHeight() * (childViewsSize - 1);
         // An empty adapter gives a negative value here, so it falls back to 200.
         if (height < 10) {
             height = 200;
