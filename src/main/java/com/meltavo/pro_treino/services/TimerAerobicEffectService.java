@@ -271,8 +271,7 @@ public class TimerAerobicEffectService extends Service
 			stopSelf();
 		}
 
-		// 0 is the value of START_STICKY_COMPATIBILITY.
-		return 0;
+		return START_STICKY_COMPATIBILITY;
 	}
 
 	@Override
