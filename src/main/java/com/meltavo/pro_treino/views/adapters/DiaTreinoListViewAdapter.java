@@ -114,7 +114,7 @@ public class DiaTreinoListViewAdapter extends ArrayAdapter<DayTrain> {
 
 
         // Dialog title prefix, for example "A - Peito", or just the name when nameAux is null.
-        final String nome2 = group.getName() + (group.getNameAux() != null ? " - " + group.getNameAux() : "");
+        final String nomeCompleto = group.getName() + (group.getNameAux() != null ? " - " + group.getNameAux() : "");
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class DiaTreinoListViewAdapter extends ArrayAdapter<DayTrain> {
                 // If the "treinoCompleto" preference is missing or equals "true" in any case, the
                 // user picks a mode. Any other stored value goes straight to execution.
                 if(treinoCompleto ==null || Boolean.TRUE.equals(Boolean.valueOf(treinoCompleto))) {
-                    escolheModoTreino(nome2, group);
+                    escolheModoTreino(nomeCompleto, group);
                 } else {
                     enviaExecucao(group);
                 }
