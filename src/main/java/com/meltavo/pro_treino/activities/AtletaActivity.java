@@ -346,7 +346,7 @@ public class AtletaActivity extends BaseActivity {
      */
     public void compactaImage(Uri uri) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        Runnable runnableBuscaCep = () -> {
+        Runnable runnableCompactaImagem = () -> {
             runOnUiThread(() -> createProcessDialog(getString(R.string.msg_ajustando_imagem)));
             Bitmap bitmap = null;
             try {
@@ -360,7 +360,7 @@ public class AtletaActivity extends BaseActivity {
                 runOnUiThread(() -> destroyProcessDialog());
             }
         };
-        executor.execute(runnableBuscaCep);
+        executor.execute(runnableCompactaImagem);
         executor.shutdown();
     }
 
