@@ -708,12 +708,12 @@ public class BaseActivity extends AppCompatActivity{
             public void onClick(View view) {
                 openDatePicker(data.getText().toString(), new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                         //monta a data selecionada
                         Calendar c = Calendar.getInstance();
-                        c.set(Calendar.YEAR,i);
-                        c.set(Calendar.MONTH,i1);
-                        c.set(Calendar.DAY_OF_MONTH,i2);
+                        c.set(Calendar.YEAR,year);
+                        c.set(Calendar.MONTH,monthOfYear);
+                        c.set(Calendar.DAY_OF_MONTH,dayOfMonth);
                         //exibe a data selecionada
                         data.setText(sdf.format(c.getTime()));
                         //atualiza a data
