@@ -55,6 +55,13 @@ public class GenericDAO {
         }
     }
 
+    /** A detached copy of a managed object, read through a default Realm that is closed again. */
+    public static <T extends RealmModel> T copyFromDefaultRealm(T object) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.copyFromRealm(object);
+        }
+    }
+
     public <T extends RealmModel> T findById(Class<T> clazz, Long id) {
         try (Realm realm = Realm.getDefaultInstance()) {
             T found = realm.where(clazz).equalTo("id", id).findFirst();

@@ -1,6 +1,6 @@
 package com.meltavo.pro_treino.models.entities;
 
-import io.realm.Realm;
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -196,15 +196,7 @@ public class BodyState extends RealmObject implements Serializable, Cloneable {
      * same object, not a copy.
      */
     public BodyState toUnmanaged(){
-        if (!isManaged()) {
-            return this;
-        }
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            return realm.copyFromRealm(this);
-        } finally {
-            realm.close();
-        }
+        return isManaged() ? GenericDAO.copyFromDefaultRealm(this) : this;
     }
 
     public String getEquipaments() {

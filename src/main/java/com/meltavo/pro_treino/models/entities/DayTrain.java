@@ -1,6 +1,6 @@
 package com.meltavo.pro_treino.models.entities;
 
-import io.realm.Realm;
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
@@ -110,14 +110,6 @@ public class DayTrain extends RealmObject implements Serializable, Cloneable {
     }
 
     public DayTrain toUnmanaged(){
-        if (!isManaged()) {
-            return this;
-        }
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            return realm.copyFromRealm(this);
-        } finally {
-            realm.close();
-        }
+        return isManaged() ? GenericDAO.copyFromDefaultRealm(this) : this;
     }
 }

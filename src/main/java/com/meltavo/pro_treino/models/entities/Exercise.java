@@ -1,6 +1,6 @@
 package com.meltavo.pro_treino.models.entities;
 
-import io.realm.Realm;
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -85,14 +85,6 @@ public class Exercise extends RealmObject implements Serializable, Cloneable {
     }
 
     public Exercise toUnmanaged() {
-        if (!isManaged()) {
-            return this;
-        }
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            return realm.copyFromRealm(this);
-        } finally {
-            realm.close();
-        }
+        return isManaged() ? GenericDAO.copyFromDefaultRealm(this) : this;
     }
 }

@@ -1,8 +1,8 @@
 package com.meltavo.pro_treino.models.entities;
 
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import com.meltavo.pro_treino.utils.DateUtils;
 
-import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
@@ -300,15 +300,7 @@ public class ExerciseExecution extends RealmObject implements Cloneable, Seriali
      */
     public ExerciseExecution toUnmanaged() {
         boolean isManaged = this.isManaged();
-        ExerciseExecution unmanaged = this;
-        if (isManaged) {
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                unmanaged = realm.copyFromRealm(this);
-            } finally {
-                realm.close();
-            }
-        }
+        ExerciseExecution unmanaged = isManaged ? GenericDAO.copyFromDefaultRealm(this) : this;
         return unmanaged;
     }
 

@@ -1,6 +1,6 @@
 package com.meltavo.pro_treino.models.entities;
 
-import io.realm.Realm;
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
@@ -101,15 +101,7 @@ public class ExerciseRun extends RealmObject implements Cloneable, Serializable 
      */
     public ExerciseRun toUnmanaged() {
         boolean isManaged = this.isManaged();
-        ExerciseRun unmanaged = this;
-        if (isManaged) {
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                unmanaged = realm.copyFromRealm(this);
-            } finally {
-                realm.close();
-            }
-        }
+        ExerciseRun unmanaged = isManaged ? GenericDAO.copyFromDefaultRealm(this) : this;
         return unmanaged;
     }
 }

@@ -1,6 +1,6 @@
 package com.meltavo.pro_treino.models.entities;
 
-import io.realm.Realm;
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -75,12 +75,7 @@ public class HeartRate extends RealmObject implements Serializable, Cloneable {
      */
     public HeartRate toUnmanaged(){
         if(this.isManaged()){
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                return realm.copyFromRealm(this);
-            } finally {
-                realm.close();
-            }
+            return GenericDAO.copyFromDefaultRealm(this);
         }else{
             return this;
         }

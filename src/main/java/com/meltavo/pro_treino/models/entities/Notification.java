@@ -1,10 +1,10 @@
 package com.meltavo.pro_treino.models.entities;
 
+import com.meltavo.pro_treino.models.dao.GenericDAO;
 import android.content.Context;
 
 import com.meltavo.pro_treino.R;
 
-import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -156,12 +156,7 @@ public class Notification extends RealmObject implements Serializable, Cloneable
      */
     public Notification toUnmanaged(){
         if(this.isManaged()){
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                return realm.copyFromRealm(this);
-            } finally {
-                realm.close();
-            }
+            return GenericDAO.copyFromDefaultRealm(this);
         }else{
             return this;
         }
