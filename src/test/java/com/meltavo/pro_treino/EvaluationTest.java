@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -81,7 +82,14 @@ public class EvaluationTest {
         assertEquals(4, linhas(composicao, R.id.perimetros));
         View anamnese = secao(av, R.id.dadosAnamnese);
         assertTrue(textos(anamnese).contains("[Histórico de saúde][Pratica atividade física?][Sim, musculação 3 vezes por semana]"));
-        assertEquals(7, linhas(anamnese, R.id.questionarioProntidao));
+        // The readiness answers, Sim or Não, in the questions' order: the heart and the last one.
+        anamnese.findViewById(R.id.questionarioProntidao).performClick();
+        androidx.appcompat.app.AlertDialog questionario = dialogo();
+        ListAdapter respostas = questionario.getListView().getAdapter();
+        StringBuilder sim = new StringBuilder();
+        for (int i = 0; i < respostas.getCount(); i++) sim.append(((String[]) respostas.getItem(i))[1].charAt(0));
+        assertEquals("SNNNNNS", sim.toString());
+        questionario.dismiss();
         View cardio = secao(av, R.id.dadosCardio);
         assertEquals("68.0 bpm", texto(cardio.findViewById(R.id.cardioRepouso)));
         assertEquals(3, linhas(cardio, R.id.ciclos));

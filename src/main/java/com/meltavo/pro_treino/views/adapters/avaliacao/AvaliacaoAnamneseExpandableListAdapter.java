@@ -148,7 +148,7 @@ public class AvaliacaoAnamneseExpandableListAdapter extends BaseExpandableListAd
 
         Button questionario = ((Button)v.findViewById(R.id.questionarioProntidao));
 
-        // The questionnaire button is shown only when the first readiness answer is non-null.
+        // The questionnaire button is shown only when the fifth readiness answer is non-null.
         if(anam.getProblemAgravateInActive() !=null) {
 
             questionario.setOnClickListener(new View.OnClickListener() {
@@ -211,11 +211,11 @@ public class AvaliacaoAnamneseExpandableListAdapter extends BaseExpandableListAd
 
         List<String[]> resp = new ArrayList<>();
 
-        resp.add(new String[]{"Possui algum problema de coração que necessite de supervisão médica para fazer atividades físicas?", (Boolean.TRUE.equals(anam.getProblemAgravateInActive()) ? "Sim" : "Não")});
+        resp.add(new String[]{"Possui algum problema de coração que necessite de supervisão médica para fazer atividades físicas?", (Boolean.TRUE.equals(anam.getHeartProblem()) ? "Sim" : "Não")});
         resp.add(new String[]{"A prática de atividades físicas causa-lhe algum tipo de dor no peito?", (Boolean.TRUE.equals(anam.getChestPainInActive()) ? "Sim" : "Não")});
         resp.add(new String[]{"Você sentiu dor no peito no último mês?", (Boolean.TRUE.equals(anam.getChestPainInMoth()) ? "Sim" : "Não")});
         resp.add(new String[]{"Você tem tonteiras ou desmaios frenquentes?", (Boolean.TRUE.equals(anam.getFaint()) ? "Sim" : "Não")});
-        resp.add(new String[]{"Possui problemas musculares ou ósseos que o impeça a fazer atividades físicas?", (Boolean.TRUE.equals(anam.getHaveImpeditionsToActive()) ? "Sim" : "Não")});
+        resp.add(new String[]{"Possui problemas musculares ou ósseos que o impeça a fazer atividades físicas?", (Boolean.TRUE.equals(anam.getProblemAgravateInActive()) ? "Sim" : "Não")});
         resp.add(new String[]{"Você faz uso ou foi recomendado a usar medicamentos para pressão arterial, circulação ou coração?", (Boolean.TRUE.equals(anam.getDoUsePressMedical()) ? "Sim" : "Não")});
         resp.add(new String[]{"Você, atráves de sua experiência ou de conselhos médicos tem experiência de algum motivo que lhe impeça de fazer atividades físicas sem supervisão médica?", (!Boolean.TRUE.equals(anam.getHaveImpeditionsToActive()) ? "Não" : "Sim")});
 
