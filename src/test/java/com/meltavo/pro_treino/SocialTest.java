@@ -170,6 +170,10 @@ public class SocialTest {
         assertEquals("PIX", text(payments.getChildAt(1), R.id.formaPagamento));
         ViewGroup subscriptions = profile.findViewById(R.id.matriculas);
         assertEquals("Musculação", text(subscriptions.getChildAt(0), R.id.modalidade));
+        // A status report names the band saved in the settings.
+        SharedPreferencesUtil.setSharePreference("connectedDevice", "{\"type\":\"Mi Band\",\"address\":\"00:11:22:33:AA:BB\"}", app);
+        profile.dispositivoConectado("Conectado");
+        assertEquals("Mi Band - Conectado", text(profile, R.id.dispositivoConectado));
         profile.finish();
 
         // The self-service flavour offers the cancel button.

@@ -553,10 +553,11 @@ public class ConfiguracoesActivity extends BaseActivity {
 
 
     /**
-     * Requires cDevice, which is set only after a device is picked in exibeListaDispositivos.
-     * Calling this earlier throws a NullPointerException.
+     * The type comes from the device saved under "connectedDevice", picked in this screen now or
+     * before.
      */
     public void dispositivoConectado(String deviceName) {
+        this.cDevice = NetworkCall.getGson().fromJson(SharedPreferencesUtil.getSharePreference("connectedDevice", this), ConnectedDevice.class);
         this.dispositivoConectado.setText(this.cDevice.getType() + " - " + deviceName);
 
     }

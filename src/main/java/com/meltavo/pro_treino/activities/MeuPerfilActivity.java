@@ -56,6 +56,7 @@ import com.meltavo.pro_treino.models.entities.User;
 import com.meltavo.pro_treino.models.entities.enumeration.BloodType;
 import com.meltavo.pro_treino.models.entities.enumeration.CivilState;
 import com.meltavo.pro_treino.models.entities.enumeration.Sex;
+import com.meltavo.pro_treino.models.network.NetworkCall;
 import com.meltavo.pro_treino.models.to.CancelamentoAssinaturaTO;
 import com.meltavo.pro_treino.utils.ImageUtil;
 import com.meltavo.pro_treino.utils.SharedPreferencesUtil;
@@ -791,7 +792,8 @@ public class MeuPerfilActivity extends BaseActivity {
     }
 
     public void dispositivoConectado(String status){
-        // Shown as "<type> - <status>".
+        // Shown as "<type> - <status>", the type from the device saved in the settings.
+        cDevice = NetworkCall.getGson().fromJson(SharedPreferencesUtil.getSharePreference("connectedDevice", this), ConnectedDevice.class);
         dispositivoConectado.setText(cDevice.getType()+" - "+status);
     }
 }
